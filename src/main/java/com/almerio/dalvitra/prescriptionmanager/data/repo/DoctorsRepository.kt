@@ -1,0 +1,43 @@
+package com.almerio.dalvitra.prescriptionmanager.data.repo
+
+import com.parse.ParseQuery
+import com.almerio.dalvitra.prescriptionmanager.base.extension.pinAllParseCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.extension.unpinAllParseCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.platform.network.NetworkHandler
+import com.almerio.dalvitra.prescriptionmanager.data.datamodel.DoctorDataModel
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class DoctorsRepository @Inject constructor(
+    private val networkHandler: NetworkHandler
+) : DoctorsDataAccess {
+
+    override suspend fun getDoctorLists(
+        fromLocal: Boolean,
+        onResult: suspend (res: DoctorsListResult) -> Unit
+    ) {
+        // Both local and remote reads run in the success lambda, so each runs only when this check
+        // passes.
+        networkHandler.checkNetworkStatusSuspend({
+            val query = ParseQuery.getQuery(DoctorDataModel::class.java)
+            if (fromLocal) {
+                query.fromLocalDatastore()
+                val objects = query.find()
+                onResult(DoctorsListResult.OnSuccess(objects))
+            } else {
+                // Fetching before unpinning means a failed fetch leaves the existing "Doctors"
+                // pins untouched.
+                val objects = query.find()
+                // Replace the locally pinned doctors with the freshly fetched ones
+                unpinAllParseCoroutine("Doctors")
+                pinAllParseCoroutine("Doctors", objects)
+                onResult(DoctorsListResult.OnSuccess(objects))
+            }
+        }, {
+            // A failure with a null message throws here instead of reaching onResult.
+            onResult(DoctorsListResult.OnError(it.message!!))
+        })
+    }
+
+}

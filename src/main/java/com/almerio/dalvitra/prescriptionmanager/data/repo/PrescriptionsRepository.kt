@@ -1,0 +1,94 @@
+package com.almerio.dalvitra.prescriptionmanager.data.repo
+
+import com.parse.ParseQuery
+import com.parse.ParseUser
+import com.tbl.almira.base.exception.Failure
+import com.almerio.dalvitra.prescriptionmanager.base.extension.deleteCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.extension.pinAllParseCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.extension.saveCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.extension.unpinAllParseCoroutine
+import com.almerio.dalvitra.prescriptionmanager.base.platform.network.NetworkHandler
+import com.almerio.dalvitra.prescriptionmanager.data.datamodel.PrescriptionsDataModel
+import com.almerio.dalvitra.prescriptionmanager.data.sealed.ParseResult
+import com.parse.ParseFile
+import java.io.File
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class PrescriptionsRepository @Inject constructor(private var networkHandler: NetworkHandler) :
+    PrescriptionsDataAccess {
+    override suspend fun getPrescriptions(
+        onSuccess: suspend (MutableList<PrescriptionsDataModel>) -> Unit,
+        onError: suspend (Failure.Exception) -> Unit
+    ) {
+        networkHandler.checkNetworkStatusSuspend(invoke = {
+            val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+                .whereEqualTo(
+                    "user",
+                    ParseUser.getCurrentUser()
+                ).find()
+            unpinAllParseCoroutine("PrescriptionsCachedData")
+            pinAllParseCoroutine("PrescriptionsCachedData", d)
+            onSuccess(d)
+        }, onError = {
+            onError(it)
+        })
+    }
+
+    /**
+     * Reads only what getPrescriptions last pinned, filtered to the current user. It returns
+     * nothing fetched since then.
+     */
+    override suspend fun getPrescriptionsFromLocal(onResult: suspend (ParseResult) -> Unit) {
+        networkHandler.checkNetworkStatusSuspend(invoke = {
+            val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+                .whereEqualTo(
+                    "user",
+                    ParseUser.getCurrentUser()
+                ).fromLocalDatastore().find()
+            onResult(ParseResult.OnSuccess(d))
+        }, onError = {
+            onResult(ParseResult.OnError(it.message))
+        })
+    }
+
+    override suspend fun saveNewPrescriptionToCloud(
+        dataModel: PrescriptionsDataModel,
+        prescriptionImage: File,
+        onSuccess: suspend () -> Unit,
+        onError: suspend (Failure.Exception) -> Unit
+    ) {
+        networkHandler.checkNetworkStatusSuspend(invoke = {
+            val parseFile = ParseFile(prescriptionImage)
+            saveCoroutine(parseFile)
+            dataModel.prescriptionImage = parseFile
+            saveCoroutine(dataModel)
+            getPrescriptions(onSuccess = {
+                onSuccess()
+            }, onError = {
+                onError(it)
+            })
+        }, onError = {
+            onError(it)
+        })
+    }
+
+    override suspend fun deletePrescription(
+        dataModel: PrescriptionsDataModel,
+        onResult: suspend (ParseResult) -> Unit
+    ) {
+        networkHandler.checkNetworkStatusSuspend(invoke = {
+            val pDataModel = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+                .get(dataModel.objectId)
+            deleteCoroutine(pDataModel)
+            getPrescriptions(onSuccess = {
+                onResult(ParseResult.OnSuccess(it))
+            }, onError = {
+                onResult(ParseResult.OnError(it.message))
+            })
+        }, onError = {
+            onResult(ParseResult.OnError(it.message))
+        })
+    }
+}

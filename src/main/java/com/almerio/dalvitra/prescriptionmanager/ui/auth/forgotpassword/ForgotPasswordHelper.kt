@@ -1,0 +1,33 @@
+package com.almerio.dalvitra.prescriptionmanager.ui.auth.forgotpassword
+
+import android.app.Activity
+import android.content.Context
+import com.dalvitra.animationx.animationXAttention
+import com.almerio.dalvitra.prescriptionmanager.R
+import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.getDialogInstance
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class ForgotPasswordHelper @Inject constructor(context: Context) {
+
+    private var context = context
+    fun showNewPasswordDialog(activity: Activity, onAccept: (String) -> Unit) {
+        activity.getDialogInstance(R.layout.content_reset_password) { d, v ->
+            v.resetPasswordBtn.setOnClickListener {
+                val pin = v.resetPasswordInput
+                // Only input of at least 8 characters is accepted. The dialog is cancelled before
+                // onAccept gets the text. Shorter input flashes the field and keeps the dialog
+                // open.
+                if (pin.text.toString().isNotEmpty() && pin.text.toString().length >= 8) {
+                    d.cancel()
+                    onAccept(pin.text.toString())
+                } else {
+                    v.resetPasswordInput.animationXAttention("ATTENTION_FLASH")
+                }
+            }
+            // The dialog is shown only after the click listener is attached.
+            d.show()
+        }
+    }
+}

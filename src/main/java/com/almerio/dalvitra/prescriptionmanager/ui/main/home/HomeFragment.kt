@@ -1,0 +1,53 @@
+package com.almerio.dalvitra.prescriptionmanager.ui.main.home
+
+import android.content.Context
+import android.os.Bundle
+import androidx.activity.addCallback
+import com.almerio.dalvitra.prescriptionmanager.R
+import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
+import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentHomeBinding
+
+class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
+    override fun getViewModel(): Class<HomeViewModel> {
+        return HomeViewModel::class.java
+    }
+
+    override fun setupComponent(context: Context) {
+        getMainActivity().getAppComponent().inject(fragment = this)
+    }
+
+    override fun onCreated(savedInstance: Bundle?) {
+        viewModel.setFragment(fragment = this)
+        viewModel.init()
+    }
+
+    override fun backPressedAction() {
+        // Home is the top screen, so back ends the activity rather than going up.
+        getMainActivity().finish()
+    }
+
+    override fun setupToolbar() {
+        // Home keeps the drawer and shows a menu button that toggles it instead of a back arrow.
+        getMainActivity().getAppToolbar().showMenu {
+            getMainActivity().openCloseDrawer()
+        }
+            .updateTitle("Prescription Manager")
+    }
+
+    override fun registerBackPressed() {
+        // Back closes an open drawer first, otherwise leaves the screen
+        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+            // isDrawerOpen must not return null here; the !! throws otherwise.
+            val drawerState = getMainActivity().isDrawerOpen()!!
+            if (drawerState) {
+                getMainActivity().openCloseDrawer()
+            } else {
+                backPressedAction()
+            }
+        }
+    }
+
+    override fun getLayoutRes(): Int {
+        return R.layout.fragment_home
+    }
+}

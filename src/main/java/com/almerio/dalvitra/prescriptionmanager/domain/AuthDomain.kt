@@ -19,13 +19,13 @@ class AuthDomain @Inject constructor(private var authRepository: AuthRepository)
         // The repository reports its own outcome through the same onResult. onFailure reports the
         // failure's message as OnError.
         executeCoroutine(
-            runnable = {
+            body = {
                 authRepository.registerUser(
                     user = user,
                     onResult = onResult
                 )
             },
-            onFailure = {
+            onError = {
                 onResult(ParseResult.OnError(it.message))
             }
         )
@@ -35,14 +35,14 @@ class AuthDomain @Inject constructor(private var authRepository: AuthRepository)
         // Same order as registerUser: loading first, then the repository's result or an OnError.
         onResult(ParseResult.OnSubscribe())
         executeCoroutine(
-            runnable = {
+            body = {
                 authRepository.loginUser(
                     username,
                     password,
                     onResult
                 )
             },
-            onFailure = {
+            onError = {
                 onResult(ParseResult.OnError(it.message))
             }
         )

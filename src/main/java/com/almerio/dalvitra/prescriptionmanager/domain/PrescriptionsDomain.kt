@@ -36,17 +36,17 @@ class PrescriptionsDomain @Inject constructor(
         // Failures reach onError by two routes: the repository's errorTask and the error handler
         // of executeCoroutine.
         executeCoroutine(
-            task = {
+            body = {
                 prescriptionsRepository.getPrescriptions(
-                    successTask = {
+                    onSuccess = {
                         onSuccess.invoke(it)
                     },
-                    errorTask = {
+                    onError = {
                         onError.invoke(it)
                     }
                 )
             },
-            error = {
+            onError = {
                 onError.invoke(it)
             }
         )
@@ -60,12 +60,12 @@ class PrescriptionsDomain @Inject constructor(
         // The caller's onResult goes to the repository unchanged, so results come from there; only
         // failures caught by executeCoroutine are wrapped here as OnError.
         executeCoroutine(
-            task = {
+            body = {
                 prescriptionsRepository.getPrescriptionsFromLocal(
                     onResult = onResult
                 )
             },
-            error = {
+            onError = {
                 onResult.invoke(ParseResult.OnError(message = it.message))
             }
         )
@@ -80,19 +80,19 @@ class PrescriptionsDomain @Inject constructor(
     ) {
         onSubscribe.invoke()
         executeCoroutine(
-            task = {
+            body = {
                 prescriptionsRepository.saveNewPrescriptionToCloud(
                     dataModel = dataModel,
                     prescriptionImage = prescriptionImage,
-                    successTask = {
+                    onSuccess = {
                         onSuccess.invoke()
                     },
-                    errorTask = {
+                    onError = {
                         onError.invoke(it)
                     }
                 )
             },
-            error = {
+            onError = {
                 onError.invoke(it)
             }
         )
@@ -106,13 +106,13 @@ class PrescriptionsDomain @Inject constructor(
         // Reports the same way as getPrescriptionsFromLocal: OnSubscribe first, then the
         // repository's results or an OnError built from the caught failure's message.
         executeCoroutine(
-            task = {
+            body = {
                 prescriptionsRepository.deletePrescription(
                     dataModel = dataModel,
                     onResult = onResult
                 )
             },
-            error = {
+            onError = {
                 onResult.invoke(ParseResult.OnError(message = it.message))
             }
         )

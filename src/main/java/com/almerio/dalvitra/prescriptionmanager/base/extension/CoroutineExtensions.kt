@@ -4,6 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 
+import com.parse.ParseException
 import com.parse.ParseFile
 import com.parse.ParseObject
 import com.tbl.almira.base.exception.Failure
@@ -77,7 +78,7 @@ suspend fun ParseObject.saveCoroutine() = suspendCoroutine<Unit> { continuation 
 }
 
 suspend fun ParseFile.saveCoroutine() = suspendCoroutine<Unit> { continuation ->
-    saveInBackground { e ->
+    saveInBackground { e: ParseException? ->
         if (e == null)
             continuation.resume(Unit)
         else

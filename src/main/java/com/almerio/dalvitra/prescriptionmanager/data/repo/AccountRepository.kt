@@ -83,7 +83,7 @@ class AccountRepository @Inject constructor(
         networkHandler.checkNetworkStatusSuspend(
                 {
                     val currentUser = ParseUser.getCurrentUser() as UserDataModel
-                    currentUser.password = password
+                    currentUser.setPassword(password)
                     currentUser.save()
                     onSuccess(currentUser)
                 },

@@ -26,7 +26,7 @@ class AuthRepository @Inject constructor(private val networkHandler: NetworkHand
                 ParseUser.logOut()
                 val model = ParseObject.create(UserDataModel::class.java)
                 model.username = user.username
-                model.password = user.password
+                model.setPassword(user.password)
                 model.singUp()
                 model.fullName = user.fullName
                 model.profileImage =
@@ -36,7 +36,7 @@ class AuthRepository @Inject constructor(private val networkHandler: NetworkHand
                 model.saveCoroutine()
                 onResult(ParseResult.OnSuccess(model))
             },
-            onFailed = {
+            onFailure = {
                 onResult(ParseResult.OnError(it.message))
             }
         )
@@ -50,7 +50,7 @@ class AuthRepository @Inject constructor(private val networkHandler: NetworkHand
         // On success, the result carries the ParseUser returned by logIn.
         networkHandler.checkNetworkStatusSuspend(onConnected = {
             onResult(ParseResult.OnSuccess(ParseUser.logIn(username, password)))
-        }, onFailed = {
+        }, onFailure = {
             onResult(ParseResult.OnError(it.message))
         })
     }

@@ -19,10 +19,10 @@ import javax.inject.Singleton
 class PrescriptionsRepository @Inject constructor(private var networkHandler: NetworkHandler) :
     PrescriptionsDataAccess {
     override suspend fun getPrescriptions(
-        onSuccess: suspend (MutableList<PrescriptionsDataModel>) -> Unit,
+        onSuccess: suspend (List<PrescriptionsDataModel>) -> Unit,
         onError: suspend (Failure.Exception) -> Unit
     ) {
-        networkHandler.checkNetworkStatusSuspend(invoke = {
+        networkHandler.checkNetworkStatusSuspend(onConnected = {
             val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
                 .whereEqualTo(
                     "user",
@@ -31,7 +31,7 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
             unpinAllParseCoroutine("PrescriptionsCachedData")
             pinAllParseCoroutine("PrescriptionsCachedData", d)
             onSuccess(d)
-        }, onError = {
+        }, onFailure = {
             onError(it)
         })
     }
@@ -41,14 +41,14 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
      * nothing fetched since then.
      */
     override suspend fun getPrescriptionsFromLocal(onResult: suspend (ParseResult) -> Unit) {
-        networkHandler.checkNetworkStatusSuspend(invoke = {
+        networkHandler.checkNetworkStatusSuspend(onConnected = {
             val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
                 .whereEqualTo(
                     "user",
                     ParseUser.getCurrentUser()
                 ).fromLocalDatastore().find()
             onResult(ParseResult.OnSuccess(d))
-        }, onError = {
+        }, onFailure = {
             onResult(ParseResult.OnError(it.message))
         })
     }
@@ -59,17 +59,17 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
         onSuccess: suspend () -> Unit,
         onError: suspend (Failure.Exception) -> Unit
     ) {
-        networkHandler.checkNetworkStatusSuspend(invoke = {
+        networkHandler.checkNetworkStatusSuspend(onConnected = {
             val parseFile = ParseFile(prescriptionImage)
-            saveCoroutine(parseFile)
+            parseFile.saveCoroutine()
             dataModel.prescriptionImage = parseFile
-            saveCoroutine(dataModel)
+            dataModel.saveCoroutine()
             getPrescriptions(onSuccess = {
                 onSuccess()
             }, onError = {
                 onError(it)
             })
-        }, onError = {
+        }, onFailure = {
             onError(it)
         })
     }
@@ -78,16 +78,16 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
         dataModel: PrescriptionsDataModel,
         onResult: suspend (ParseResult) -> Unit
     ) {
-        networkHandler.checkNetworkStatusSuspend(invoke = {
+        networkHandler.checkNetworkStatusSuspend(onConnected = {
             val pDataModel = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
                 .get(dataModel.objectId)
-            deleteCoroutine(pDataModel)
+            pDataModel.deleteCoroutine()
             getPrescriptions(onSuccess = {
                 onResult(ParseResult.OnSuccess(it))
             }, onError = {
                 onResult(ParseResult.OnError(it.message))
             })
-        }, onError = {
+        }, onFailure = {
             onResult(ParseResult.OnError(it.message))
         })
     }

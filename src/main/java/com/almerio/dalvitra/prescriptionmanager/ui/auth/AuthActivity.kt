@@ -14,7 +14,7 @@ class AuthActivity : BaseActivity<AuthActivityBinding, AuthViewModel>() {
      * Only set in injectThis; reading it earlier throws UninitializedPropertyAccessException.
      */
     lateinit var appComponent: AuthComponent
-    override fun getViewModel(): Class<AuthViewModel> = AuthViewModel::class.java
+    override fun getViewModelClass(): Class<AuthViewModel> = AuthViewModel::class.java
 
     override fun injectThis(activity: Activity) {
         // Each call builds a new AuthComponent from the application component, so injected values

@@ -34,6 +34,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     lateinit var homeHelper: HomeHelper
     lateinit var appToolbar: AppToolbar
     lateinit var appComponent: MainComponent
+
+    @JvmName("appComponentOf")
+    fun getAppComponent() = appComponent
+
+    @JvmName("appToolbarOf")
+    fun getAppToolbar() = appToolbar
     override fun getViewModelClass(): Class<MainViewModel> {
         return MainViewModel::class.java
     }
@@ -111,7 +117,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     }
 
     private fun showLogOutProcess() {
-        homeHelper.showDeleteAlert(this, message = "You would be logged out, are you sure?", onClick = {
+        homeHelper.showDeleteAlert(this, message = "You would be logged out, are you sure?", onAccept = {
             showLoading(true)
             ParseUser.logOutInBackground(LogOutCallback {
                 showLoading(false)
@@ -130,7 +136,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                 } else
                     showErrorSuccessMessage(message = it.message!!) {}
             })
-        }, onReject = {})
+        }, onCancel = {})
     }
 
     private var mDrawerToggle: ActionBarDrawerToggle? = null

@@ -43,7 +43,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     abstract fun backPressedAction()
     abstract fun setupToolbar()
     protected abstract fun setupComponent(context: Context)
-    protected abstract val layoutRes: Int
+    protected abstract fun getLayoutRes(): Int
     protected abstract fun onCreated(savedInstance: Bundle?)
     protected abstract fun getViewModelClass(): Class<VM>
 
@@ -61,7 +61,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     ): View? {
         // The fragment manager attaches the root view itself, so it is not attached to the
         // container here.
-        binding = DataBindingUtil.inflate(inflater, layoutRes, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutRes(), container, false)
         baseView = binding.root
         return baseView
     }
@@ -111,11 +111,11 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     }
 
     suspend fun <T> handleParseResult(
-        result: ParseResult<*>,
+        result: ParseResult,
         onSuccess: suspend (T) -> Unit
     ) {
         executeCoroutine(
-            doWork = {
+            body = {
                 when (result) {
                     is ParseResult.OnSubscribe -> GlobalScope.launch(Dispatchers.Main) {
                         showLoading(true)
@@ -127,7 +127,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
                     }
                 }
             },
-            onException = {
+            onError = {
                 GlobalScope.launch(Dispatchers.Main) {
                     handleException(it)
                 }
@@ -188,5 +188,11 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
 
     val mainActivity
         get() = activity as MainActivity
+
+    @JvmName("authActivityOf")
+    fun getAuthActivity() = authActivity
+
+    @JvmName("mainActivityOf")
+    fun getMainActivity() = mainActivity
 
 }

@@ -9,7 +9,7 @@ import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentForgotPasswo
 
 class ForgotPasswordFragment :
     BaseFragment<FragmentForgotPasswordBinding, ForgotPasswordViewModel>() {
-    override fun getViewModel(): Class<ForgotPasswordViewModel> = ForgotPasswordViewModel::class.java
+    override fun getViewModelClass(): Class<ForgotPasswordViewModel> = ForgotPasswordViewModel::class.java
 
     override fun getLayoutRes(): Int = R.layout.fragment_forgot_password
     override fun setupComponent(context: Context) = getAuthActivity().appComponent.inject(this)

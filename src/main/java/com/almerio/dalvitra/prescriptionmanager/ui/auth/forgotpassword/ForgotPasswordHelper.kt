@@ -5,6 +5,7 @@ import android.content.Context
 import com.dalvitra.animationx.animationXAttention
 import com.almerio.dalvitra.prescriptionmanager.R
 import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.getDialogInstance
+import com.almerio.dalvitra.prescriptionmanager.databinding.ContentResetPasswordBinding
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,7 +14,7 @@ class ForgotPasswordHelper @Inject constructor(context: Context) {
 
     private var context = context
     fun showNewPasswordDialog(activity: Activity, onAccept: (String) -> Unit) {
-        activity.getDialogInstance(R.layout.content_reset_password) { d, v ->
+        getDialogInstance(activity, R.layout.content_reset_password) { d, v: ContentResetPasswordBinding ->
             v.resetPasswordBtn.setOnClickListener {
                 val pin = v.resetPasswordInput
                 // Only input of at least 8 characters is accepted. The dialog is cancelled before

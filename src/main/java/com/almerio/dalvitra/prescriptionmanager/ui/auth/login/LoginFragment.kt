@@ -8,7 +8,7 @@ import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentLoginBinding
 
 class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
-    override fun getViewModel(): Class<LoginViewModel> = LoginViewModel::class.java
+    override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
 
     override fun getLayoutRes(): Int = R.layout.fragment_login
     override fun setupComponent(context: Context) = getAuthActivity().appComponent.inject(this)

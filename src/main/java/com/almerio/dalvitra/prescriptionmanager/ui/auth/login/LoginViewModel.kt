@@ -18,7 +18,7 @@ import kotlinx.coroutines.launch
 class LoginViewModel @Inject constructor(
     private var authDomain: AuthDomain
 ) : BaseViewModel<LoginFragment>() {
-    override fun init() {
+    fun init() {
         // A cached user skips login only when authenticated; a null user stays on this screen.
         if (ParseUser.getCurrentUser() != null) {
             if (ParseUser.getCurrentUser().isAuthenticated) {

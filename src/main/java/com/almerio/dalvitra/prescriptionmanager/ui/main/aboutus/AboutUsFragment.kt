@@ -8,7 +8,7 @@ import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentAboutUsBinding
 
 class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel>() {
-    override fun getViewModel(): Class<AboutUsViewModel> {
+    override fun getViewModelClass(): Class<AboutUsViewModel> {
         return AboutUsViewModel::class.java
     }
 

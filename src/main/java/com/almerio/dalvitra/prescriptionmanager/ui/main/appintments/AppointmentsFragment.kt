@@ -9,7 +9,7 @@ import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentAppointments
 
 class AppointmentsFragment : BaseFragment<FragmentAppointmentsBinding, AppointmentsViewModel>() {
 
-    override fun getViewModel(): Class<AppointmentsViewModel> {
+    override fun getViewModelClass(): Class<AppointmentsViewModel> {
         return AppointmentsViewModel::class.java
     }
 

@@ -28,7 +28,7 @@ class DoctorsAdapter @Inject constructor(
     override fun getItemCount(): Int {
         // The count comes from the same list bindView reads, so every position passed in is in
         // range.
-        return getDataList().size
+        return dataList.size
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
@@ -40,7 +40,7 @@ class DoctorsAdapter @Inject constructor(
         fun bindView(position: Int) {
             // Every item in the data list must be a DoctorDataModel; any other type throws
             // ClassCastException when its row is bound.
-            binding.dataModel = getDataList()[position] as DoctorDataModel
+            binding.dataModel = dataList[position] as DoctorDataModel
         }
     }
 }

@@ -8,7 +8,7 @@ import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentDoctorsBinding
 
 class DoctorsFragment : BaseFragment<FragmentDoctorsBinding, DoctorViewModel>() {
-    override fun getViewModel(): Class<DoctorViewModel> {
+    override fun getViewModelClass(): Class<DoctorViewModel> {
         return DoctorViewModel::class.java
     }
 

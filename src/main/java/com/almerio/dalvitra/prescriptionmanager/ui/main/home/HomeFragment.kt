@@ -8,7 +8,7 @@ import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentHomeBinding
 
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
-    override fun getViewModel(): Class<HomeViewModel> {
+    override fun getViewModelClass(): Class<HomeViewModel> {
         return HomeViewModel::class.java
     }
 

@@ -18,7 +18,7 @@ class HomeHelper @Inject constructor(
     fun showDeleteAlert(activity: Activity, message: String, onAccept: () -> Unit, onCancel: () -> Unit) {
         // The sheet is pinned to the bottom, filled with the message, then shown; the window!!
         // throws if the dialog has no window.
-        activity.getBottomSheetInstance(R.layout.content_delete_dialog){ dialog: Dialog, contentDeleteDialogBinding: ContentDeleteDialogBinding->
+        getBottomSheetInstance(activity, R.layout.content_delete_dialog){ dialog: Dialog, contentDeleteDialogBinding: ContentDeleteDialogBinding->
             dialog.window!!.setGravity(Gravity.BOTTOM)
             contentDeleteDialogBinding.textMessageView.text = message
 

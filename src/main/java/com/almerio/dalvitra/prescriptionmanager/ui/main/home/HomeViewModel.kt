@@ -48,7 +48,7 @@ class HomeViewModel @Inject constructor(
     internal fun getPrescriptionsData() {
         CoroutineScope(Dispatchers.IO.plus(Job())).launch {
             prescriptionsDomain.getPrescriptionsFromLocal { parseResult ->
-                fragment.handleParseResult(parseResult) {
+                fragment.handleParseResult<MutableList<PrescriptionsDataModel>>(parseResult) {
                     // The result callback may arrive off the main thread, and LiveData.value and
                     // view changes must run on the main thread, so work switches to
                     // Dispatchers.Main first.
@@ -133,17 +133,17 @@ class HomeViewModel @Inject constructor(
         prescriptionAdapter.updateData(prescriptions)
         prescriptionAdapter.apply {
             // Listeners are set again on each update, replacing the previous ones.
-            setClickListener {
+            clickListener = {
                 fragment.showFullScreenImages(mutableListOf(it))
             }
-            setLongClickListener { prescriptionsDataModel ->
+            longClickListener = { prescriptionsDataModel ->
                 homeHelper.showDeleteAlert(
                     fragment.requireActivity(),
                     fragment.getString(R.string.delete_confirmation),
                     {//Positive Button block
                         CoroutineScope(getScope()).launch {
                             prescriptionsDomain.deletePrescription(prescriptionsDataModel) { parseResult ->
-                                fragment.handleParseResult(parseResult) {
+                                fragment.handleParseResult<List<PrescriptionsDataModel>>(parseResult) {
                                     fragment.showLoading(false)
                                     // A reload after deletion refreshes localData and noDataFound,
                                     // and it also drops any active search filter.

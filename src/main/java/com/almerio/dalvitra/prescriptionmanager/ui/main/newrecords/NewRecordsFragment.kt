@@ -8,11 +8,11 @@ import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentNewRecordsBinding
 
 class NewRecordsFragment : BaseFragment<FragmentNewRecordsBinding, NewRecordsViewModel>() {
-    override fun getViewModel(): Class<NewRecordsViewModel> {
+    override fun getViewModelClass(): Class<NewRecordsViewModel> {
         return NewRecordsViewModel::class.java
     }
 
-    override fun setupComponent(context: Context?) {
+    override fun setupComponent(context: Context) {
         mainActivity.appComponent.inject(this)
     }
 

@@ -58,10 +58,10 @@ class NewRecordsViewModel @Inject constructor(
     private fun getPrescriptions() {
         CoroutineScope(getScope()).launch {
             prescriptionsDomain.getPrescriptionsFromLocal { parseResult ->
-                getFragment().handleParseResult(parseResult) { prescriptions ->
+                getFragment().handleParseResult<List<PrescriptionsDataModel>>(parseResult) { prescriptions ->
                     val mList = prescriptions.toMutableList()
                     val userData =
-                        ParseUser.getCurrentUser().fetch<ParseUser>() as UserDataModel
+                        ParseUser.getCurrentUser().fetch() as UserDataModel
                     getFragment().run {
                         // The views are only touched on the main dispatcher, whatever thread the
                         // result arrives on.
@@ -104,7 +104,7 @@ class NewRecordsViewModel @Inject constructor(
                     prescriptionsDomain.saveNewPrescriptionToCloud(
                         prescriptionModel,
                         imageFile,
-                        onStart = {
+                        onSubscribe = {
                             getFragment().run {
                                 GlobalScope.launch(Dispatchers.Main) {
                                     showLoading(true)

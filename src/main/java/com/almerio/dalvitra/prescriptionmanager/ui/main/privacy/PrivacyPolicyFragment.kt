@@ -9,11 +9,11 @@ import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentPrivacyPolic
 import com.almerio.dalvitra.prescriptionmanager.utils.AppBrowser
 
 class PrivacyPolicyFragment : BaseFragment<FragmentPrivacyPolicyBinding, PrivacyPolicyViewModel>() {
-    override fun getViewModel(): Class<PrivacyPolicyViewModel> {
+    override fun getViewModelClass(): Class<PrivacyPolicyViewModel> {
         return PrivacyPolicyViewModel::class.java
     }
 
-    override fun setupComponent(context: Context?) {
+    override fun setupComponent(context: Context) {
         mainActivity.appComponent.inject(this)
     }
 

@@ -13,9 +13,9 @@ class MobileNumberUpdateHandler(private val viewModel: ProfileViewModel) : (Stri
         CoroutineScope(viewModel.scope).launch {
             viewModel.accountDomain.updateMobileNumber(
                 mobileNumber,
-                onMobileNumberUpdateLoading(this),
-                onMobileNumberUpdateSuccess(this),
-                onMobileNumberUpdateFailure(this)
+                MobileNumberStartCallback(viewModel),
+                MobileNumberSuccessCallback(viewModel),
+                MobileNumberFailureCallback(viewModel)
             )
         }
     }

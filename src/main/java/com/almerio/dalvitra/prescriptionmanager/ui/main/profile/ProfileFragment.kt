@@ -9,7 +9,7 @@ import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentProfileBindi
 
 class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>() {
     override fun getLayoutRes(): Int = R.layout.fragment_profile
-    override fun getViewModel(): Class<ProfileViewModel> = ProfileViewModel::class.java
+    override fun getViewModelClass(): Class<ProfileViewModel> = ProfileViewModel::class.java
     override fun setupComponent(context: Context) {
         // Dependencies come from the host activity's component.
         mainActivity.appComponent.inject(this)

@@ -6,8 +6,8 @@ set -euo pipefail
 pkg="$1"
 cd "$(dirname "$0")/.."
 t=target
-rm -rf "$t/aars" "$t/res-work" "$t/generated-sources/r"
-mkdir -p "$t/aars" "$t/res-work" "$t/classes" "$t/generated-sources/r"
+rm -rf "$t/aars" "$t/res-work" "$t/assets" "$t/generated-sources/r"
+mkdir -p "$t/aars" "$t/res-work" "$t/assets" "$t/classes" "$t/generated-sources/r"
 
 # aapt 1 rejects a few things newer resources use; fix them on a copy of each res folder.
 fixres() {
@@ -46,6 +46,7 @@ for aar in $(ls "$t"/aar/*.aar | sort); do
   unzip -qo "$aar" -d "$d"
   [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$t/classes"
   for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$t/classes"; done
+  [ -d "$d/assets" ] && cp -r "$d/assets/." "$t/assets/"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     extra+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)")
     fixres "$d/res" "$t/res-work/$name"
@@ -54,6 +55,6 @@ for aar in $(ls "$t"/aar/*.aar | sort); do
 done
 
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml \
-  -I /usr/share/android-framework-res/framework-res.apk "${resdirs[@]}" \
+  -I /usr/share/android-framework-res/framework-res.apk "${resdirs[@]}" -A "$t/assets" \
   --extra-packages "$(IFS=:; echo "${extra[*]}")" --custom-package "$pkg" \
   -J "$t/generated-sources/r" -F "$t/resources.ap_"

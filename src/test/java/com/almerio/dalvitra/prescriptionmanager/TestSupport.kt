@@ -83,3 +83,18 @@ fun AlertDialog.message(): String = findViewById<android.widget.TextView>(androi
 /** The code the phone-auth stand-in sent to this number, read from the log as the SMS would carry it. */
 fun issuedCode(fullNumber: String): String = ShadowLog.getLogsForTag("FirebaseAuthStandIn")
     .last { it.msg.startsWith("SMS to $fullNumber:") }.msg.substringAfter("Your verification code is ").trim()
+
+/** Signs a new user up on the server and in on this device (off the main thread, as the app does). */
+fun signedInUser(fullName: String = "Asha Rao", password: String = "secret123"): com.parse.ParseUser {
+    val username = "+91" + newNumber()
+    Backend.signUp(username, password, fullName)
+    var user: com.parse.ParseUser? = null
+    Thread { user = com.parse.ParseUser.logIn(username, password) }.start()
+    waitUntil("log in") { user != null }
+    return user!!
+}
+
+/** MainActivity for a signed-in user, started as the login screen starts it. */
+fun mainScreen(): com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity =
+    Robolectric.buildActivity(com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity::class.java)
+        .setup().get().also { idle() }

@@ -89,7 +89,7 @@ class MainViewModel @Inject constructor(
                 when (it) {
                     // A null value leaves the header's current image in place.
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.findViewById<GlideImageView>(R.id.profile_image).setImageUrlCircle(
+                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<GlideImageView>(R.id.profile_image).setImageUrlCircle(
                         it
                     )
                 }
@@ -97,14 +97,14 @@ class MainViewModel @Inject constructor(
             _profileName.observe(this@MainViewModel.activity, {
                 when (it) {
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.findViewById<TextView>(R.id.profile_full_name).text = it
+                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_full_name).text = it
                 }
 
             })
             _profileUsername.observe(this@MainViewModel.activity, {
                 when (it) {
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.findViewById<TextView>(R.id.profile_username).text = it
+                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_username).text = it
                 }
 
             })

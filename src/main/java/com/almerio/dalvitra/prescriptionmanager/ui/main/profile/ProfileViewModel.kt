@@ -78,12 +78,25 @@ class ProfileViewModel @Inject constructor(
 
     val updatePassword: (String) -> Unit = {
         CoroutineScope(scope).launch {
-            accountDomain.updatePassword(
-                it,
-                { PasswordUpdateLoading(this@ProfileViewModel)() },
-                { PasswordUpdateSuccess(this@ProfileViewModel)(it) },
-                { PasswordUpdateFailure(this@ProfileViewModel)(it) }
-            )
+            accountDomain.updatePassword(it, {
+                // AccountDomain may invoke these callbacks off the main thread, so every fragment
+                // update is posted to Dispatchers.Main. These GlobalScope jobs are not children of
+                // scope, so they still run if scope is cancelled.
+                GlobalScope.launch(Dispatchers.Main) {
+                    fragment.showLoading(true)
+                }
+            }, {
+                PasswordUpdateSuccess(this@ProfileViewModel)(it)
+            }, {
+                GlobalScope.launch(Dispatchers.Main) {
+                    with(fragment){
+                        // Loading is hidden before the exception is handled, so the failure path
+                        // never leaves the indicator showing.
+                        showLoading(false)
+                        handleException(it)
+                    }
+                }
+            })
         }
     }
 

@@ -22,15 +22,23 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SyncTest {
+    private var doctorId: String? = null
+
     @After
-    fun tearDown() = resetParse()
+    fun tearDown() {
+        resetParse()
+        doctorId?.let { Backend.request("DELETE", "/classes/Doctors/$it") }
+    }
 
     @Test
     fun syncPinsPrescriptionsAndDoctorsShowsTheIndicatorAndRestarts() {
         val user = signedInUser()
         val prescription = seedPrescription(user, "Sync Patient", "Sync Hospital", "Dr Sync")
         val doctorName = "Dr Sync " + newNumber()
-        Backend.request("POST", "/classes/Doctors", JSONObject().put("fullName", doctorName))
+        doctorId = Backend.request(
+            "POST", "/classes/Doctors", JSONObject().put("fullName", doctorName).put("hospitalName", "City Hospital")
+                .put("department", "ENT").put("position", "RMO").put("education", "MBBS")
+        ).getString("objectId")
         val main = mainScreen()
 
         // Watch the indicator each time the sync state changes (this observer runs after the app's own).

@@ -13,8 +13,6 @@ import com.almerio.dalvitra.prescriptionmanager.ui.main.home.HomeFragment
 import com.parse.ParseQuery
 import com.parse.ParseUser
 import com.parse.resetParse
-import java.net.HttpURLConnection
-import java.net.URL
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -35,16 +33,9 @@ object PrescriptionFixtures {
         return result!!.getOrThrow()
     }
 
-    /** A prescription of this user on the server, its photo uploaded with the user's session. */
+    /** A prescription of this user on the server, with an uploaded photo. */
     fun seedPrescription(user: ParseUser, patient: String, hospital: String, doctor: String): String {
-        val upload = URL("http://127.0.0.1:1337/parse/files/rx.jpg").openConnection() as HttpURLConnection
-        upload.requestMethod = "POST"
-        upload.doOutput = true
-        upload.setRequestProperty("X-Parse-Application-Id", "prescription-manager")
-        upload.setRequestProperty("X-Parse-Session-Token", user.sessionToken)
-        upload.setRequestProperty("Content-Type", "image/jpeg")
-        upload.outputStream.use { it.write(ByteArray(64) { i -> i.toByte() }) }
-        val file = JSONObject(upload.inputStream.bufferedReader().readText()).put("__type", "File")
+        val file = Backend.uploadFile("rx.jpg", ByteArray(64) { i -> i.toByte() }, "image/jpeg")
         return Backend.request(
             "POST", "/classes/Prescriptions", JSONObject()
                 .put("user", JSONObject().put("__type", "Pointer").put("className", "_User").put("objectId", user.objectId))

@@ -18,8 +18,6 @@ import com.parse.ParseUser
 import com.parse.resetParse
 import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import javax.imageio.ImageIO
 import org.json.JSONObject
@@ -37,17 +35,10 @@ class MainScreenTest {
     @After
     fun tearDown() = resetParse()
 
-    /** Uploads a small PNG as a Parse file and returns the server's file JSON ({name, url}). */
+    /** Uploads a small PNG as a Parse file. */
     private fun uploadPhoto(): JSONObject {
         val png = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", it) }
-        val connection = URL("http://127.0.0.1:1337/parse/files/photo.png").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("X-Parse-Application-Id", "prescription-manager")
-        connection.setRequestProperty("X-Parse-Master-Key", "prescription-manager-master")
-        connection.setRequestProperty("Content-Type", "image/png")
-        connection.outputStream.use { it.write(png.toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
+        return Backend.uploadFile("photo.png", png.toByteArray(), "image/png")
     }
 
     private fun MainActivity.toolbarButton() = binding.appToolbar.include2.toolbarActionButton
@@ -63,7 +54,7 @@ class MainScreenTest {
         val username = "+91" + newNumber()
         val id = Backend.signUp(username, "secret123", "Kavya Menon").getString("objectId")
         val file = uploadPhoto()
-        Backend.request("PUT", "/users/$id", JSONObject().put("profileImage", file.put("__type", "File")))
+        Backend.request("PUT", "/users/$id", JSONObject().put("profileImage", file))
         var user: ParseUser? = null
         Thread { user = ParseUser.logIn(username, "secret123") }.start()
         waitUntil("log in") { user != null }

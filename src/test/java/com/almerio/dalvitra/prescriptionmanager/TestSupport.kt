@@ -37,6 +37,18 @@ object Backend {
         return JSONObject(stream.bufferedReader().readText())
     }
 
+    /** Uploads bytes as a Parse file; returns the value a File field takes ({__type, name, url}). */
+    fun uploadFile(name: String, bytes: ByteArray, contentType: String): JSONObject {
+        val connection = URL("$URL_BASE/files/$name").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("X-Parse-Application-Id", "prescription-manager")
+        connection.setRequestProperty("X-Parse-Master-Key", "prescription-manager-master")
+        connection.setRequestProperty("Content-Type", contentType)
+        connection.outputStream.use { it.write(bytes) }
+        return JSONObject(connection.inputStream.bufferedReader().readText()).put("__type", "File")
+    }
+
     fun signUp(username: String, password: String, fullName: String): JSONObject = request(
         "POST", "/users", JSONObject().put("username", username).put("password", password)
             .put("fullName", fullName).put("prescriptionQuota", 10)

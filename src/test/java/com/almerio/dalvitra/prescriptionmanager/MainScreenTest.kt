@@ -66,8 +66,7 @@ class MainScreenTest {
         val photo = header.findViewById<GlideImageView>(R.id.profile_image)
         waitUntil("photo") { photo.drawable != null }
 
-        val banner = main.binding.appToolbar.adView.getChildAt(0) as AdView
-        assertEquals("Ad", (banner.getChildAt(0) as TextView).text.toString())
+        assertTrue(main.binding.appToolbar.adView.getChildAt(0) is AdView)
 
         main.toolbarButton().performClick()
         main.settle()

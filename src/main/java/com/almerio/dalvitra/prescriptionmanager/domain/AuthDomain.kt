@@ -16,7 +16,7 @@ class AuthDomain @Inject constructor(private var authRepository: AuthRepository)
         // Loading goes out before the repository call, so callers can show progress before any
         // result arrives.
         onResult(ParseResult.OnSubscribe())
-        // The repository reports its own outcome through the same onResult. onFailure reports the
+        // The repository reports its own outcome through the same onResult. onError reports the
         // failure's message as OnError.
         executeCoroutine(
             body = {

@@ -33,7 +33,7 @@ class PrescriptionsDomain @Inject constructor(
         // Runs before the repository call, so the caller can react (for example show progress)
         // before any result arrives.
         onSubscribe.invoke()
-        // Failures reach onError by two routes: the repository's errorTask and the error handler
+        // Failures reach onError by two routes: the repository's onError and the error handler
         // of executeCoroutine.
         executeCoroutine(
             body = {

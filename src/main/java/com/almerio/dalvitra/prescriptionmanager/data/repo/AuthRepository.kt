@@ -19,7 +19,7 @@ class AuthRepository @Inject constructor(private val networkHandler: NetworkHand
         user: UserRegisterInformation,
         onResult: suspend (ParseResult) -> Unit
     ) {
-        // Nothing below runs without a connection; onFailed reports the network error message as
+        // Nothing below runs without a connection; onFailure reports the network error message as
         // ParseResult.OnError instead.
         networkHandler.checkNetworkStatusSuspend(
             onConnected = {

@@ -27,7 +27,7 @@ class MyApplication : Application() {
         ParseObject.registerSubclass(PrescriptionsDataModel::class.java)
         ParseObject.registerSubclass(DoctorDataModel::class.java)
         ParseObject.registerSubclass(AppointmentsDataModel::class.java)
-        // The app id and server address come from string resources, not from a fixed address.
+        // The app id and server address come from string resources.
         Parse.initialize(
             Parse.Configuration.Builder(this)
                 .applicationId(getString(R.string.parse_app_id))

@@ -2,6 +2,7 @@ package com.almerio.dalvitra.prescriptionmanager
 
 import android.view.ViewGroup
 import android.widget.TextView
+import com.almerio.dalvitra.prescriptionmanager.ui.main.doctors.DoctorsAdapter
 import com.almerio.dalvitra.prescriptionmanager.ui.main.doctors.DoctorsFragment
 import com.parse.resetParse
 import org.json.JSONObject
@@ -10,6 +11,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DoctorsTest {
@@ -37,12 +39,14 @@ class DoctorsTest {
 
     @Test
     fun syncedDoctorsAreListedAndTheSearchIconFiltersEveryFieldUntilTheTextIsCleared() {
-        // Doctor i has the search word in its i-th field only; doctor 5 has it nowhere.
+        // Doctor i has the search word in its i-th field only; doctor 5 has it nowhere and only a name.
         val fields = listOf("fullName", "hospitalName", "department", "position", "education")
         val word = "$run-hit"
-        val doctors = (0..5).map { i -> fields.mapIndexed { f, key -> if (f == i) "$key $i $word" else "$key $i $run" } }
+        val doctors = (0..5).map { i ->
+            fields.mapIndexed { f, key -> if (f == i) "$key $i $word" else if (i < 5 || f == 0) "$key $i $run" else "" }
+        }
         doctors.forEach { values ->
-            val row = JSONObject().apply { fields.forEachIndexed { f, key -> put(key, values[f]) } }
+            val row = JSONObject().apply { fields.forEachIndexed { f, key -> if (values[f] != "") put(key, values[f]) } }
             seeded += Backend.request("POST", "/classes/Doctors", row).getString("objectId")
         }
         signedInUser()
@@ -62,7 +66,22 @@ class DoctorsTest {
         waitUntil("search") { screen.binding.doctorsRecyclerView.adapter!!.itemCount == 5 }
         assertEquals(doctors.take(5).toSet(), screen.rows().toSet())
 
-        screen.binding.doctorSearchInput.setText("")
-        waitUntil("list reloaded") { screen.rows().size == 6 }
+        // Clearing reloads the synced list from the device, with or without a network.
+        offline {
+            screen.binding.doctorSearchInput.setText("")
+            waitUntil("list reloaded") { screen.rows().size == 6 }
+        }
+    }
+
+    @Test
+    fun addingAListKeepsItAndLeavesTheCallersEarlierListAlone() {
+        val adapter = DoctorsAdapter(RuntimeEnvironment.getApplication())
+        val first = mutableListOf<Any>("a")
+        adapter.addData(first)
+        val second = mutableListOf<Any>("b", "c")
+        adapter.addData(second)
+        adapter.addData(second)
+        assertEquals(listOf<Any>("a"), first)
+        assertEquals(2, adapter.itemCount)
     }
 }

@@ -3,6 +3,7 @@ package com.almerio.dalvitra.prescriptionmanager
 import android.content.DialogInterface
 import android.widget.Button
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.forgotpassword.ForgotPasswordFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.login.LoginFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity
@@ -12,6 +13,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class ForgotPasswordTest {
@@ -54,5 +56,27 @@ class ForgotPasswordTest {
             loginBtn.performClick()
         }
         waitUntil("MainActivity") { auth.startedActivity() == MainActivity::class.java.name }
+    }
+
+    @Test
+    fun aWrongCodeShowsOneErrorWithItsCause() {
+        val number = newNumber()
+        Backend.signUp("+91$number", "oldpass12", "Ravi Kumar")
+        val auth = authScreen()
+        (auth.currentFragment() as LoginFragment).binding.forgotPassword.performClick()
+        idle()
+        (auth.currentFragment() as ForgotPasswordFragment).binding.apply {
+            forgotPasswordInput.setText(number)
+            resetPasswordBtn.performClick()
+        }
+        waitUntil("code dialog") { shownDialogWith(R.id.code_input) != null }
+        shownDialogWith(R.id.code_input)!!.apply {
+            findViewById<EditText>(R.id.code_input).setText(issuedCode("+91$number") + "0")
+            findViewById<Button>(R.id.verify_btn).performClick()
+        }
+        idle()
+        val errors = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().filter { it.isShowing }
+        assertEquals(listOf("The verification code is invalid."), errors.map { it.message() })
+        assertEquals(null, shownDialogWith(R.id.reset_password_input))
     }
 }

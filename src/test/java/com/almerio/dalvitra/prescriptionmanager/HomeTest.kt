@@ -66,13 +66,14 @@ class HomeTest {
         val ravi = seedPrescription(user, "Ravi Kumar", "City Clinic", "Dr Menon")
         seedPrescription(user, "Lata Iyer", "Apollo", "Dr Shah")
         pinPrescriptions()
-        val main = mainScreen()
+        // The grid comes from what the device holds, with or without a network.
+        val main = offline { mainScreen() }
         waitUntil("home") { main.currentFragment() is HomeFragment }
         val home = (main.currentFragment() as HomeFragment).binding
         val list = home.prescriptionRecyclerView
         fun rows() = (0 until list.childCount).map { list.getChildAt(it) }
         fun shown() = rows().map { it.findViewById<TextView>(R.id.patient_name).text.toString() }.sorted()
-        waitUntil("the grid") { list.adapter?.itemCount == 2 }
+        offline { waitUntil("the grid") { list.adapter?.itemCount == 2 } }
         assertEquals(2, (list.layoutManager as GridLayoutManager).spanCount)
         assertEquals(listOf("Lata Iyer", "Ravi Kumar"), shown())
 

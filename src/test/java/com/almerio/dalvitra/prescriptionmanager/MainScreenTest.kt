@@ -4,7 +4,9 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.webkit.WebView
 import android.widget.TextView
+import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.BaseFragment
 import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.GlideImageView
+import com.almerio.dalvitra.prescriptionmanager.data.sealed.ParseResult
 import com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity
 import com.almerio.dalvitra.prescriptionmanager.ui.main.aboutus.AboutUsFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.main.appintments.AppointmentsFragment
@@ -20,6 +22,7 @@ import java.io.ByteArrayOutputStream
 import java.awt.image.BufferedImage
 import java.time.Duration
 import javax.imageio.ImageIO
+import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -27,8 +30,10 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
@@ -59,7 +64,8 @@ class MainScreenTest {
         Thread { user = ParseUser.logIn(username, "secret123") }.start()
         waitUntil("log in") { user != null }
 
-        val main = mainScreen()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
+        val main = screen.get()
         val header = main.binding.navView.getHeaderView(0)
         assertEquals("Kavya Menon", header.findViewById<TextView>(R.id.profile_full_name).text.toString())
         assertEquals(username, header.findViewById<TextView>(R.id.profile_username).text.toString())
@@ -67,6 +73,9 @@ class MainScreenTest {
         waitUntil("photo") { photo.drawable != null }
 
         assertTrue(main.binding.appToolbar.adView.getChildAt(0) is AdView)
+        screen.pause().resume()
+        idle()
+        assertEquals(1, main.binding.appToolbar.adView.childCount)
 
         main.toolbarButton().performClick()
         main.settle()
@@ -74,6 +83,20 @@ class MainScreenTest {
         main.toolbarButton().performClick()
         main.settle()
         assertFalse(main.isDrawerOpen()!!)
+
+        // Back on home closes an open drawer and keeps the screen.
+        main.toolbarButton().performClick()
+        main.settle()
+        main.onBackPressedDispatcher.onBackPressed()
+        main.settle()
+        assertFalse(main.isDrawerOpen()!!)
+        assertFalse(main.isFinishing)
+
+        // Overlapping loading indicators all go with one hide.
+        main.showLoading(true)
+        main.showLoading(true)
+        main.showLoading(false)
+        assertFalse(ShadowDialog.getShownDialogs().any { it.isShowing })
     }
 
     @Test
@@ -81,6 +104,7 @@ class MainScreenTest {
         signedInUser()
         val main = mainScreen()
         val toolbar = main.binding.appToolbar.include2
+        var left: BaseFragment<*, *>? = null
         for ((id, screen) in listOf(
             R.id.nav_doctors to DoctorsFragment::class.java,
             R.id.nav_appointments to AppointmentsFragment::class.java,
@@ -105,6 +129,14 @@ class MainScreenTest {
             main.settle()
             assertTrue(main.currentFragment() is HomeFragment)
             assertEquals("Prescription Manager", toolbar.toolbarTitle.text.toString())
+            left = fragment as BaseFragment<*, *>
         }
+
+        // A result that arrives for a screen already left shows nothing and breaks nothing.
+        val crashes = uncaughtIn {
+            runBlocking { left!!.handleParseResult<Any>(ParseResult.OnError("Too late")) {} }
+            idle()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -60,6 +60,16 @@ class NewRecordTest {
         recordDoctorNameInput.setText(doctor)
     }
 
+    /** Taps the photo and answers the image picker with the PNG. */
+    private fun pickPhoto(main: MainActivity, form: FragmentNewRecordsBinding) {
+        form.recordPrescriptionImageInput.performClick()
+        val photo = File(main.cacheDir, "rx.jpg").apply { writeBytes(android.util.Base64.decode(PNG, 0)) }
+        shadowOf(main).receiveResult(
+            shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))
+        )
+        idle()
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the picked photo that the form shows
     fun newRecordIsSavedWithItsPhotoCachedConfirmedAndTheFormCleared() {
@@ -73,12 +83,7 @@ class NewRecordTest {
         assertThrows(UninitializedPropertyAccessException::class.java) { viewModel.rewardedAd }
 
         form.fill("Anil Das", "Care Hospital", "Dr Rao")
-        form.recordPrescriptionImageInput.performClick()
-        val photo = File(main.cacheDir, "rx.jpg").apply { writeBytes(android.util.Base64.decode(PNG, 0)) }
-        shadowOf(main).receiveResult(
-            shadowOf(main).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo))
-        )
-        idle()
+        pickPhoto(main, form)
         assertEquals(View.VISIBLE, form.recordClearCurrentPrescription.visibility)
         form.recordSaveBtn.performClick()
         waitUntil("success dialog") { shownAlert()?.message() == "Your prescription has been saved successfully" }
@@ -92,6 +97,28 @@ class NewRecordTest {
         idle()
         assertEquals("", form.recordPatientNameInput.text.toString() + form.recordHospitalNameInput.text + form.recordDoctorNameInput.text)
         assertEquals(View.GONE, form.recordClearCurrentPrescription.visibility)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun leavingTheFormWhileItSavesStillSavesAndShowsNoDialog() {
+        val user = signedInUser()
+        shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE)
+        val main = mainScreen()
+        val form = openNewRecord(main)
+        form.fill("Anil Das", "Care Hospital", "Dr Rao")
+        pickPhoto(main, form)
+        val crashes = uncaughtIn {
+            form.recordSaveBtn.performClick()
+            main.binding.navView.menu.performIdentifierAction(R.id.nav_home, 0)
+            waitUntil("the cache") { pinnedPrescriptions().isNotEmpty() }
+            Thread.sleep(200)
+            idle()
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
+        assertEquals(1, serverRows(user).length())
+        assertEquals(null, shownAlert())
     }
 
     @Test

@@ -2,14 +2,19 @@ package com.almerio.dalvitra.prescriptionmanager
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
+import com.almerio.dalvitra.prescriptionmanager.base.service.DexterPermissionClient
+import com.almerio.dalvitra.prescriptionmanager.base.service.DexterPermissionRationaleDataModel
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.AuthActivity
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.login.LoginFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.register.RegisterFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity
+import com.karumi.dexter.PermissionToken
 import com.parse.resetParse
 import java.io.File
 import org.junit.After
@@ -21,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class RegisterTest {
@@ -79,5 +85,23 @@ class RegisterTest {
         waitUntil("error dialog") { shownAlert() != null }
         assertEquals("Account already exists for this mobile number.", shownAlert()!!.message())
         assertNull(auth.startedActivity())
+    }
+
+    @Test
+    fun theRationaleShowsItsDialogAndOkGoesOnWithTheRequest() {
+        val client = DexterPermissionClient(RuntimeEnvironment.getApplication())
+        var continued = 0
+        val token = object : PermissionToken {
+            override fun continuePermissionRequest() { continued++ }
+            override fun cancelPermissionRequest() {}
+        }
+        for (model in listOf(token, null).map { DexterPermissionRationaleDataModel("Camera", "For your photo", null, it) }) {
+            client.showRationale(model)
+            val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+            assertEquals("For your photo", dialog.findViewById<TextView>(android.R.id.message).text.toString())
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            idle()
+        }
+        assertEquals(1, continued)
     }
 }

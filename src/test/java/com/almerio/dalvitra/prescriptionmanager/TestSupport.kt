@@ -1,6 +1,7 @@
 package com.almerio.dalvitra.prescriptionmanager
 
 import android.app.Dialog
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import androidx.appcompat.app.AlertDialog
@@ -14,6 +15,7 @@ import java.net.URLEncoder
 import org.json.JSONObject
 import org.junit.Assert.fail
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
@@ -110,3 +112,29 @@ fun signedInUser(fullName: String = "Asha Rao", password: String = "secret123"):
 fun mainScreen(): com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity =
     Robolectric.buildActivity(com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity::class.java)
         .setup().get().also { idle() }
+
+/** Runs block with the device offline, as NetworkHandler sees it; back online afterwards. */
+fun <T> offline(block: () -> T): T {
+    val manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)
+    val online = manager.activeNetworkInfo
+    val connectivity = shadowOf(manager)
+    connectivity.setActiveNetworkInfo(null)
+    try {
+        return block()
+    } finally {
+        connectivity.setActiveNetworkInfo(online)
+    }
+}
+
+/** The exceptions that went uncaught, on any thread, while block ran. */
+fun uncaughtIn(block: () -> Unit): List<Throwable> {
+    val crashes = java.util.Collections.synchronizedList(mutableListOf<Throwable>())
+    val before = Thread.getDefaultUncaughtExceptionHandler()
+    Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+    try {
+        block()
+    } finally {
+        Thread.setDefaultUncaughtExceptionHandler(before)
+    }
+    return crashes
+}

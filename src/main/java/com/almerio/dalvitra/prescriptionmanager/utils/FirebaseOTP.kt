@@ -59,10 +59,9 @@ class FirebaseOTP @Inject constructor() {
         val credential = PhoneAuthProvider.getCredential(credential, code)
         firebaseAuth.signInWithCredential(credential)
             .addOnCompleteListener { task ->
+                // A failure reaches onError once, through the failure listener, with its cause.
                 if (task.isSuccessful) {
                     onSuccess.invoke()
-                } else {
-                    onError.invoke(Exception("No"))
                 }
             }
             .addOnFailureListener { onError.invoke(it) }

@@ -13,6 +13,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
 import kotlin.coroutines.suspendCoroutine
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
@@ -59,6 +60,8 @@ suspend fun executeCoroutine(
 
     try {
         body()
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         onError(Failure.Exception(e.message.toString()))
     }

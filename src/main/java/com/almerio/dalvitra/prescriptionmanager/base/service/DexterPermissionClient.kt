@@ -78,15 +78,15 @@ class DexterPermissionClient @Inject constructor(private var context: Context){
             .check()
     }
     /**
-     * Shows Dexter's dialog with a single OK button, using the model's permission and token.
+     * Shows Dexter's dialog with a single OK button; OK continues the model's token, if any.
      */
     fun showRationale(model:DexterPermissionRationaleDataModel){
         var listener = DialogOnDeniedPermissionListener.Builder.withContext(context)
             .withTitle(model.title)
             .withMessage(model.message)
-            .withButtonText("OK")
+            .withButtonText("OK") { model.token?.continuePermissionRequest() }
             .build()
-        listener.onPermissionRationaleShouldBeShown(model.permission,model.token)
+        listener.onPermissionDenied(null)
     }
     /**
      * Below API 23 permissions are granted at install time, so true is returned without a check.

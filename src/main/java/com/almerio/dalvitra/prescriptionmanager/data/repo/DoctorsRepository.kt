@@ -17,23 +17,20 @@ class DoctorsRepository @Inject constructor(
         fromLocal: Boolean,
         onResult: suspend (res: DoctorsListResult) -> Unit
     ) {
-        // Both local and remote reads run in the success lambda, so each runs only when this check
-        // passes.
-        networkHandler.checkNetworkStatusSuspend({
-            val query = ParseQuery.getQuery(DoctorDataModel::class.java)
-            if (fromLocal) {
-                query.fromLocalDatastore()
-                val objects = query.find()
-                onResult(DoctorsListResult.OnSuccess(objects))
-            } else {
-                // Fetching before unpinning means a failed fetch leaves the existing "Doctors"
-                // pins untouched.
-                val objects = query.find()
-                // Replace the locally pinned doctors with the freshly fetched ones
-                unpinAllParseCoroutine("Doctors")
-                pinAllParseCoroutine("Doctors", objects)
-                onResult(DoctorsListResult.OnSuccess(objects))
-            }
+        // The local read needs no network; the remote read runs only when this check passes.
+        val query = ParseQuery.getQuery(DoctorDataModel::class.java)
+        if (fromLocal) {
+            query.fromLocalDatastore()
+            val objects = query.find()
+            onResult(DoctorsListResult.OnSuccess(objects))
+        } else networkHandler.checkNetworkStatusSuspend({
+            // Fetching before unpinning means a failed fetch leaves the existing "Doctors"
+            // pins untouched.
+            val objects = query.find()
+            // Replace the locally pinned doctors with the freshly fetched ones
+            unpinAllParseCoroutine("Doctors")
+            pinAllParseCoroutine("Doctors", objects)
+            onResult(DoctorsListResult.OnSuccess(objects))
         }, {
             // A failure with a null message throws here instead of reaching onResult.
             onResult(DoctorsListResult.OnError(it.message!!))

@@ -37,20 +37,16 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
     }
 
     /**
-     * Reads only what getPrescriptions last pinned, filtered to the current user. It returns
-     * nothing fetched since then.
+     * Reads only what getPrescriptions last pinned, filtered to the current user, with or without
+     * a network. It returns nothing fetched since then.
      */
     override suspend fun getPrescriptionsFromLocal(onResult: suspend (ParseResult) -> Unit) {
-        networkHandler.checkNetworkStatusSuspend(onConnected = {
-            val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
-                .whereEqualTo(
-                    "user",
-                    ParseUser.getCurrentUser()
-                ).fromLocalDatastore().find()
-            onResult(ParseResult.OnSuccess(d))
-        }, onFailure = {
-            onResult(ParseResult.OnError(it.message))
-        })
+        val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+            .whereEqualTo(
+                "user",
+                ParseUser.getCurrentUser()
+            ).fromLocalDatastore().find()
+        onResult(ParseResult.OnSuccess(d))
     }
 
     override suspend fun saveNewPrescriptionToCloud(

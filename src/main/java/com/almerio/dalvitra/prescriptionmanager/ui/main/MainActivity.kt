@@ -102,7 +102,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
 
     override fun onResume() {
         super.onResume()
-        // Runs on every resume, not only the first.
+        // Runs on every resume, not only the first, and replaces the banner.
         setupAdMob()
     }
 
@@ -111,6 +111,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
             val adView = AdView(this)
             adView.adSize = AdSize.BANNER
             adView.adUnitId = getString(R.string.prod_ad_banner)
+            // The banner of an earlier resume gives way to this one.
+            binding.appToolbar.adView.removeAllViews()
             binding.appToolbar.adView.addView(adView)
             adView.loadAd(AdRequest.Builder().build())
         }
@@ -130,7 +132,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
                             AuthActivity::class.java
                         ).apply {
                             flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
-                            flags = Intent.FLAG_ACTIVITY_CLEAR_TASK
+                            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_NEW_TASK)
                         })
                     finish()
                 } else

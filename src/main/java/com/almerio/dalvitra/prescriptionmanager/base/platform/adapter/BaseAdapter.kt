@@ -12,10 +12,9 @@ abstract class BaseAdapter<A : RecyclerView.ViewHolder> : RecyclerView.Adapter<A
 
     /**
      * Keeps the caller's list itself, not a copy, so later changes to it show up here. The
-     * previous list is emptied first.
+     * previous list is left as it is.
      */
     fun addData(dataList: MutableList<Any>) {
-        this.dataList.clear()
         this.dataList = dataList
         notifyDataSetChanged()
     }

@@ -100,14 +100,15 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     }
 
     /**
-     * This assumes the host is a BaseActivity; the cast throws otherwise.
+     * This and the helpers below assume the host is a BaseActivity; the cast throws otherwise.
+     * Once the fragment is detached they do nothing.
      */
     fun showLoading(show: Boolean = true) {
-        (requireActivity() as BaseActivity<*, *>).showLoading(show)
+        (activity as BaseActivity<*, *>?)?.showLoading(show)
     }
 
     fun showMessage(message: String, isPositive: Boolean = false) {
-        (activity as BaseActivity<*, *>).showMessage(message, isPositive)
+        (activity as BaseActivity<*, *>?)?.showMessage(message, isPositive)
     }
 
     suspend fun <T> handleParseResult(
@@ -147,7 +148,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     }
 
     fun handleException(failure: Failure) {
-        (activity as BaseActivity<*, *>).handleException(failure)
+        (activity as BaseActivity<*, *>?)?.handleException(failure)
     }
 
     fun showErrorSuccessMessage(
@@ -155,7 +156,7 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
         isSuccess: Boolean = false,
         onAction: () -> Unit
     ) {
-        (activity as BaseActivity<*, *>).showErrorSuccessMessage(
+        (activity as BaseActivity<*, *>?)?.showErrorSuccessMessage(
             message, isSuccess, onAction
         )
     }

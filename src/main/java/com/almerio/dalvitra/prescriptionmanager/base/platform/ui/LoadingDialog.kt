@@ -12,19 +12,21 @@ import javax.inject.Singleton
 class LoadingDialog @Inject constructor() {
 
     /**
-     * One dialog is held app-wide, and it keeps a reference to the activity that showed it.
+     * One dialog is held app-wide, and it keeps a reference to the activity that showed it until
+     * it is hidden.
      */
     private var dialog: Dialog? = null
 
     fun showLoading(activity: Activity) {
-        // Each call builds a new dialog. Any dialog still showing from an earlier call can no
-        // longer be reached by hideLoading.
+        // Each call builds a new dialog; one still showing from an earlier call is cancelled first.
+        hideLoading()
         dialog = getDialogInstance(activity)
         dialog?.show()
     }
 
     fun hideLoading() {
         dialog?.cancel()
+        dialog = null
     }
 
     private fun getDialogInstance(activity: Activity): Dialog? {

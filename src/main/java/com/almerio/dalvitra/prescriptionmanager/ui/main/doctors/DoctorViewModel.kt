@@ -32,20 +32,19 @@ class DoctorViewModel @Inject constructor(private var doctorsAdapter: DoctorsAda
                 val processListMutableList = mutableListOf<DoctorDataModel>()
                 fragment.showLoading()
                 CoroutineScope(scope).launch {
-                    // Matching ignores case and looks for the text anywhere in the field.
-                    // fullName, hospitalName, department, position and education must be non-null
-                    // here, or the search throws.
+                    // Matching ignores case and looks for the text anywhere in the field. A
+                    // missing field matches nothing.
                     tempData.forEach {
                         // Each doctor is added at most once, whichever field matches first
-                        if (it.fullName!!.contains(searchText, true)) {
+                        if (it.fullName?.contains(searchText, true) == true) {
                             processListMutableList.add(it)
-                        } else if (it.hospitalName!!.contains(searchText, true)) {
+                        } else if (it.hospitalName?.contains(searchText, true) == true) {
                             processListMutableList.add(it)
-                        } else if (it.department!!.contains(searchText, true)) {
+                        } else if (it.department?.contains(searchText, true) == true) {
                             processListMutableList.add(it)
-                        } else if (it.position!!.contains(searchText, true)) {
+                        } else if (it.position?.contains(searchText, true) == true) {
                             processListMutableList.add(it)
-                        } else if (it.education!!.contains(searchText, true)) {
+                        } else if (it.education?.contains(searchText, true) == true) {
                             processListMutableList.add(it)
                         }
                     }

@@ -36,7 +36,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
     override fun registerBackPressed() {
         // Back closes an open drawer first, otherwise leaves the screen
-        requireActivity().onBackPressedDispatcher.addCallback(this, false) {
+        requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             // isDrawerOpen must not return null here; the !! throws otherwise.
             val drawerState = getMainActivity().isDrawerOpen()!!
             if (drawerState) {

@@ -115,16 +115,19 @@ class NewRecordsViewModel @Inject constructor(
                             getFragment().run {
                                 GlobalScope.launch(Dispatchers.Main) {
                                     showLoading(false)
-                                    ResultShowDialog.showDialogPrimary(
-                                        requireActivity(),
-                                        true,
-                                        "Success",
-                                        "Your prescription has been saved successfully",
-                                        "Done"
-                                    ) {
-                                        // The form is cleared only after the success dialog is
-                                        // dismissed, so the entered data stays visible until then.
-                                        clearData()
+                                    // A screen left meanwhile shows no dialog.
+                                    activity?.let {
+                                        ResultShowDialog.showDialogPrimary(
+                                            it,
+                                            true,
+                                            "Success",
+                                            "Your prescription has been saved successfully",
+                                            "Done"
+                                        ) {
+                                            // The form is cleared only after the success dialog is
+                                            // dismissed, so the entered data stays visible until then.
+                                            clearData()
+                                        }
                                     }
                                 }
                             }

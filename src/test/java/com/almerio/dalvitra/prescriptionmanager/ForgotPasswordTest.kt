@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import com.almerio.dalvitra.prescriptionmanager.ui.auth.AuthActivity
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.forgotpassword.ForgotPasswordFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.login.LoginFragment
 import com.almerio.dalvitra.prescriptionmanager.ui.main.MainActivity
@@ -20,9 +21,8 @@ class ForgotPasswordTest {
     @After
     fun tearDown() = resetParse()
 
-    @Test
-    fun phoneCodeThenNewPasswordResetsItAndLogsInWithIt() {
-        val number = newNumber()
+    /** A user with this number on the server; login -> forgot password -> number; enters code + suffix. */
+    private fun enterCode(number: String, suffix: String = ""): AuthActivity {
         Backend.signUp("+91$number", "oldpass12", "Ravi Kumar")
         val auth = authScreen()
         (auth.currentFragment() as LoginFragment).binding.forgotPassword.performClick()
@@ -33,9 +33,16 @@ class ForgotPasswordTest {
         }
         waitUntil("code dialog") { shownDialogWith(R.id.code_input) != null }
         shownDialogWith(R.id.code_input)!!.apply {
-            findViewById<EditText>(R.id.code_input).setText(issuedCode("+91$number"))
+            findViewById<EditText>(R.id.code_input).setText(issuedCode("+91$number") + suffix)
             findViewById<Button>(R.id.verify_btn).performClick()
         }
+        return auth
+    }
+
+    @Test
+    fun phoneCodeThenNewPasswordResetsItAndLogsInWithIt() {
+        val number = newNumber()
+        val auth = enterCode(number)
         waitUntil("new password dialog") { shownDialogWith(R.id.reset_password_input) != null }
         shownDialogWith(R.id.reset_password_input)!!.apply {
             findViewById<EditText>(R.id.reset_password_input).setText("newpass12")
@@ -60,20 +67,7 @@ class ForgotPasswordTest {
 
     @Test
     fun aWrongCodeShowsOneErrorWithItsCause() {
-        val number = newNumber()
-        Backend.signUp("+91$number", "oldpass12", "Ravi Kumar")
-        val auth = authScreen()
-        (auth.currentFragment() as LoginFragment).binding.forgotPassword.performClick()
-        idle()
-        (auth.currentFragment() as ForgotPasswordFragment).binding.apply {
-            forgotPasswordInput.setText(number)
-            resetPasswordBtn.performClick()
-        }
-        waitUntil("code dialog") { shownDialogWith(R.id.code_input) != null }
-        shownDialogWith(R.id.code_input)!!.apply {
-            findViewById<EditText>(R.id.code_input).setText(issuedCode("+91$number") + "0")
-            findViewById<Button>(R.id.verify_btn).performClick()
-        }
+        enterCode(newNumber(), suffix = "0")
         idle()
         val errors = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().filter { it.isShowing }
         assertEquals(listOf("The verification code is invalid."), errors.map { it.message() })

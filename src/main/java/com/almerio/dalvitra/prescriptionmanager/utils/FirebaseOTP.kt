@@ -50,13 +50,11 @@ class FirebaseOTP @Inject constructor() {
     fun verifyOTP(
         firebaseAuth: FirebaseAuth,
         code: String,
-        credential: String,
+        verificationId: String,
         onSuccess:()-> Unit,
         onError:(Exception)-> Unit
     ){
-        // Here credential is the verification id delivered by OnCodeSent. The local shadows it
-        // with the built PhoneAuthCredential.
-        val credential = PhoneAuthProvider.getCredential(credential, code)
+        val credential = PhoneAuthProvider.getCredential(verificationId, code)
         firebaseAuth.signInWithCredential(credential)
             .addOnCompleteListener { task ->
                 // A failure reaches onError once, through the failure listener, with its cause.

@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 /**
  * Each value constant is meant to be stored under the key constant beside it.
  */
-const val IS_FIRST_FUN = true
-const val IS_FIRST_FUN_KEY = "isFirstRun"
+const val IS_FIRST_RUN = true
+const val IS_FIRST_RUN_KEY = "isFirstRun"
 
 /**
  * These two values are what CACHE_SYNC_KEY holds.

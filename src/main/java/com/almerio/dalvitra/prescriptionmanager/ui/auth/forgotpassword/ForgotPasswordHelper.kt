@@ -14,21 +14,21 @@ class ForgotPasswordHelper @Inject constructor(context: Context) {
 
     private var context = context
     fun showNewPasswordDialog(activity: Activity, onAccept: (String) -> Unit) {
-        getDialogInstance(activity, R.layout.content_reset_password) { d, v: ContentResetPasswordBinding ->
-            v.resetPasswordBtn.setOnClickListener {
-                val pin = v.resetPasswordInput
+        getDialogInstance(activity, R.layout.content_reset_password) { dialog, binding: ContentResetPasswordBinding ->
+            binding.resetPasswordBtn.setOnClickListener {
+                val passwordInput = binding.resetPasswordInput
                 // Only input of at least 8 characters is accepted. The dialog is cancelled before
                 // onAccept gets the text. Shorter input flashes the field and keeps the dialog
                 // open.
-                if (pin.text.toString().isNotEmpty() && pin.text.toString().length >= 8) {
-                    d.cancel()
-                    onAccept(pin.text.toString())
+                if (passwordInput.text.toString().isNotEmpty() && passwordInput.text.toString().length >= 8) {
+                    dialog.cancel()
+                    onAccept(passwordInput.text.toString())
                 } else {
-                    v.resetPasswordInput.animationXAttention("ATTENTION_FLASH")
+                    binding.resetPasswordInput.animationXAttention("ATTENTION_FLASH")
                 }
             }
             // The dialog is shown only after the click listener is attached.
-            d.show()
+            dialog.show()
         }
     }
 }

@@ -47,7 +47,7 @@ class ForgotPasswordViewModel
                                 firebaseOTP.verifyOTP(
                                     FirebaseAuth.getInstance(),
                                     otp,
-                                    it.p0,
+                                    it.verificationId,
                                     {
                                         showForgotPasswordDialog(forgotPasswordCcp.fullNumberWithPlus)
                                     },{error->
@@ -60,7 +60,7 @@ class ForgotPasswordViewModel
                             // once.
                             showForgotPasswordDialog(forgotPasswordCcp.fullNumberWithPlus)
                         } else if (it is VerificationResult.OnFailed) {
-                            fragment.handleException(Failure.Exception(it.p0.message!!))
+                            fragment.handleException(Failure.Exception(it.exception.message!!))
                         }
                     }
                 } else {

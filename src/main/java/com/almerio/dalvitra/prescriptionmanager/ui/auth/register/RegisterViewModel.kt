@@ -63,7 +63,7 @@ class RegisterViewModel @Inject constructor(
         }
         fragment.binding.registerBtn.setOnClickListener {
             validateModel {
-                // OnCodeSent asks the user for the code and checks it against the id in p0.
+                // OnCodeSent asks the user for the code and checks it against the verification id.
                 // OnCompleted registers straight away without showing the code screen.
                 firebaseOTP.verify(
                     fragment.binding.registerCcp.fullNumberWithPlus,
@@ -78,7 +78,7 @@ class RegisterViewModel @Inject constructor(
                                 firebaseOTP.verifyOTP(
                                     FirebaseAuth.getInstance(),
                                     it,
-                                    verificationResult.p0,
+                                    verificationResult.verificationId,
                                     {
                                         registerUser()
                                     },
@@ -91,7 +91,7 @@ class RegisterViewModel @Inject constructor(
                             registerUser()
                         }
                         is VerificationResult.OnFailed -> {
-                            fragment.handleException(Failure.Exception(verificationResult.p0.message!!))
+                            fragment.handleException(Failure.Exception(verificationResult.exception.message!!))
                         }
                     }
                 }

@@ -175,7 +175,7 @@ class NewRecordsViewModel @Inject constructor(
                             }
                         }
 
-                        override fun onUserEarnedReward(p0: RewardItem) {
+                        override fun onUserEarnedReward(reward: RewardItem) {
                             isAdShown = true
                             // Earning the reward is the only way the form is revealed once the
                             // quota is reached.

@@ -45,13 +45,13 @@ class DataSyncService @Inject constructor
             val prescription = async {
                 prescriptionsDomain.getPrescriptions(
                     {
-                        updateSyncStatus(true)
+                        updateSyncStatus(CACHE_SYNC_ON)
                     },
                     {
-                        updateSyncStatus(false)
+                        updateSyncStatus(CACHE_SYNC_OFF)
                     },
                     {
-                        updateSyncStatus(false)
+                        updateSyncStatus(CACHE_SYNC_OFF)
 
                     }
                 )
@@ -62,13 +62,13 @@ class DataSyncService @Inject constructor
                 ) {
                     when (it) {
                         is DoctorsListResult.OnSubscribe -> {
-                            updateSyncStatus(true)
+                            updateSyncStatus(CACHE_SYNC_ON)
                         }
                         is DoctorsListResult.OnSuccess -> {
-                            updateSyncStatus(false)
+                            updateSyncStatus(CACHE_SYNC_OFF)
                         }
                         is DoctorsListResult.OnError -> {
-                            updateSyncStatus(false)
+                            updateSyncStatus(CACHE_SYNC_OFF)
                         }
 
                     }
@@ -91,17 +91,17 @@ class DataSyncService @Inject constructor
             prescriptionsDomain.getPrescriptions(
                 {
                     GlobalScope.launch(Dispatchers.Main) {
-                        updateSyncStatus(true)
+                        updateSyncStatus(CACHE_SYNC_ON)
                     }
                 },
                 {
                     GlobalScope.launch(Dispatchers.Main) {
-                        updateSyncStatus(false)
+                        updateSyncStatus(CACHE_SYNC_OFF)
                     }
                 },
                 {
                     GlobalScope.launch(Dispatchers.Main) {
-                        updateSyncStatus(false)
+                        updateSyncStatus(CACHE_SYNC_OFF)
                     }
                 }
             )
@@ -111,8 +111,9 @@ class DataSyncService @Inject constructor
     // Stores the current sync state in the cache on the main thread
     private fun <E : Any> updateSyncStatus(data: E) {
         GlobalScope.launch(Dispatchers.Main) {
-            // "isSyncInProgress" is set to true when a fetch starts and false on success or error.
-            cacheX.doCache(data, "isSyncInProgress", {
+            // CACHE_SYNC_KEY is set to CACHE_SYNC_ON when a fetch starts and CACHE_SYNC_OFF on success
+            // or error.
+            cacheX.doCache(data, CACHE_SYNC_KEY, {
 
             }, {
 

@@ -23,14 +23,14 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
         onError: suspend (Failure.Exception) -> Unit
     ) {
         networkHandler.checkNetworkStatusSuspend(onConnected = {
-            val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+            val prescriptions = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
                 .whereEqualTo(
-                    "user",
+                    PrescriptionsDataModel.USER,
                     ParseUser.getCurrentUser()
                 ).find()
             unpinAllParseCoroutine("PrescriptionsCachedData")
-            pinAllParseCoroutine("PrescriptionsCachedData", d)
-            onSuccess(d)
+            pinAllParseCoroutine("PrescriptionsCachedData", prescriptions)
+            onSuccess(prescriptions)
         }, onFailure = {
             onError(it)
         })
@@ -41,12 +41,12 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
      * a network. It returns nothing fetched since then.
      */
     override suspend fun getPrescriptionsFromLocal(onResult: suspend (ParseResult) -> Unit) {
-        val d = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+        val prescriptions = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
             .whereEqualTo(
-                "user",
+                PrescriptionsDataModel.USER,
                 ParseUser.getCurrentUser()
             ).fromLocalDatastore().find()
-        onResult(ParseResult.OnSuccess(d))
+        onResult(ParseResult.OnSuccess(prescriptions))
     }
 
     override suspend fun saveNewPrescriptionToCloud(
@@ -75,9 +75,9 @@ class PrescriptionsRepository @Inject constructor(private var networkHandler: Ne
         onResult: suspend (ParseResult) -> Unit
     ) {
         networkHandler.checkNetworkStatusSuspend(onConnected = {
-            val pDataModel = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
+            val prescription = ParseQuery.getQuery(PrescriptionsDataModel::class.java)
                 .get(dataModel.objectId)
-            pDataModel.deleteCoroutine()
+            prescription.deleteCoroutine()
             getPrescriptions(onSuccess = {
                 onResult(ParseResult.OnSuccess(it))
             }, onError = {

@@ -11,18 +11,18 @@ class AppToolbar(private var toolbar: ContentToolbarBinding) {
     fun showMenu(onClick: () -> Unit): AppToolbar {
         toolbar.toolbarActionButton.setImageDrawable(toolbar.root.context.resources?.getDrawable(R.drawable.ic_menu_black_24dp))
         toolbar.toolbarActionButton.setOnClickListener { onClick.invoke() }
-        return this@AppToolbar
+        return this
     }
 
     fun showBack(onClick: () -> Unit): AppToolbar {
         toolbar.toolbarActionButton.setImageDrawable(toolbar.root.context?.resources?.getDrawable(R.drawable.ic_arrow_back_black_24dp))
         toolbar.toolbarActionButton.setOnClickListener { onClick.invoke() }
-        return this@AppToolbar
+        return this
     }
 
     fun updateTitle(title: String): AppToolbar {
         toolbar.toolbarTitle.text = title
-        return this@AppToolbar
+        return this
     }
 
 }

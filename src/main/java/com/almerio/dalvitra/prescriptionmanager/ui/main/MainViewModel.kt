@@ -9,6 +9,7 @@ import com.dalvitra.cachex.CacheX
 import com.almerio.dalvitra.prescriptionmanager.R
 import com.almerio.dalvitra.prescriptionmanager.base.extension.setVisibility
 import com.almerio.dalvitra.prescriptionmanager.base.platform.ui.GlideImageView
+import com.almerio.dalvitra.prescriptionmanager.base.service.CACHE_SYNC_KEY
 import com.almerio.dalvitra.prescriptionmanager.base.service.DataSyncService
 import com.almerio.dalvitra.prescriptionmanager.data.datamodel.UserDataModel
 import com.almerio.dalvitra.prescriptionmanager.domain.PrescriptionsDomain
@@ -36,7 +37,7 @@ class MainViewModel @Inject constructor(
         // Show the sync indicator while a sync is in progress
         cacheX.getCache(
             onClass = Boolean::class.java,
-            key = "isSyncInProgress",
+            key = CACHE_SYNC_KEY,
             lifecycleOwner = this.activity,
             onCacheData = { isSyncWorking ->
                 isSyncWorking.let {
@@ -54,15 +55,14 @@ class MainViewModel @Inject constructor(
         observeProfileInformation()
         // Requires a logged-in user stored as UserDataModel; a null current user or another
         // ParseUser subclass makes this cast throw.
-        val tempUser = ParseUser.getCurrentUser() as UserDataModel
-        showUserInfo(tempUser)
+        showUserInfo(ParseUser.getCurrentUser() as UserDataModel)
     }
 
-    fun showUserInfo(tempUser: UserDataModel) {
+    fun showUserInfo(user: UserDataModel) {
         // A user without a profile image posts null, which the observer ignores.
-        _profileImage.value = tempUser.profileImage?.url
-        _profileName.value = tempUser.fullName
-        _profileUsername.value = tempUser.username
+        _profileImage.value = user.profileImage?.url
+        _profileName.value = user.fullName
+        _profileUsername.value = user.username
     }
 
     fun syncData() {
@@ -85,26 +85,26 @@ class MainViewModel @Inject constructor(
         // destroyed. Values set before registration still arrive, because LiveData hands the
         // latest value to a new observer.
         GlobalScope.launch(Dispatchers.Main) {
-            _profileImage.observe(this@MainViewModel.activity, {
+            _profileImage.observe(activity, {
                 when (it) {
                     // A null value leaves the header's current image in place.
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<GlideImageView>(R.id.profile_image).setImageUrlCircle(
+                    else -> activity.binding.navView.getHeaderView(0).findViewById<GlideImageView>(R.id.profile_image).setImageUrlCircle(
                         it
                     )
                 }
             })
-            _profileName.observe(this@MainViewModel.activity, {
+            _profileName.observe(activity, {
                 when (it) {
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_full_name).text = it
+                    else -> activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_full_name).text = it
                 }
 
             })
-            _profileUsername.observe(this@MainViewModel.activity, {
+            _profileUsername.observe(activity, {
                 when (it) {
                     null -> return@observe
-                    else -> this@MainViewModel.activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_username).text = it
+                    else -> activity.binding.navView.getHeaderView(0).findViewById<TextView>(R.id.profile_username).text = it
                 }
 
             })

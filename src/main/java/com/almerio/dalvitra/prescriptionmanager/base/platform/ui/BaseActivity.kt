@@ -63,10 +63,10 @@ abstract class BaseActivity<V : ViewDataBinding, VM : ViewModel> : AppCompatActi
         val sbView = snackbar.view
         if (isPositive)
             sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorPrimary))
-        else if (!isPositive)
+        else
             sbView.setBackgroundColor(ContextCompat.getColor(this, R.color.colorAccent))
         // Reads the Snackbar's text view through this app's R id.
-        val textView = sbView.findViewById(com.almerio.dalvitra.prescriptionmanager.R.id.snackbar_text) as TextView
+        val textView = sbView.findViewById<TextView>(R.id.snackbar_text)
         textView.setTextSize(COMPLEX_UNIT_SP, 12f)
         snackbar.show()
     }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStoreOwner
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.stfalcon.imageviewer.StfalconImageViewer
@@ -78,8 +77,8 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
         // Scoped to the activity, so every fragment of the same host gets the same instance. It
         // relies on setupComponent having filled viewModelFactory during onAttach.
         viewModel = ViewModelProvider(
-            requireActivity() as ViewModelStoreOwner,
-            viewModelFactory as ViewModelProvider.Factory
+            requireActivity(),
+            viewModelFactory
         )
             .get(getViewModelClass())
         // This is called after viewModel is assigned, so subclasses can use it here.

@@ -10,9 +10,8 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class ForgotPasswordHelper @Inject constructor(context: Context) {
+class ForgotPasswordHelper @Inject constructor(private var context: Context) {
 
-    private var context = context
     fun showNewPasswordDialog(activity: Activity, onAccept: (String) -> Unit) {
         getDialogInstance(activity, R.layout.content_reset_password) { dialog, binding: ContentResetPasswordBinding ->
             binding.resetPasswordBtn.setOnClickListener {

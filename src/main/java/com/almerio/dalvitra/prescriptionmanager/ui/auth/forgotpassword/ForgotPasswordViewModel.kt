@@ -4,7 +4,6 @@ import com.google.firebase.auth.FirebaseAuth
 import com.dalvitra.animationx.animationXAttention
 import com.tbl.almira.base.exception.Failure
 import com.almerio.dalvitra.prescriptionmanager.base.platform.viewmodel.BaseViewModel
-import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentForgotPasswordBinding
 import com.almerio.dalvitra.prescriptionmanager.domain.AccountDomain
 import com.almerio.dalvitra.prescriptionmanager.ui.auth.AuthHelper
 import com.almerio.dalvitra.prescriptionmanager.utils.FirebaseOTP
@@ -25,9 +24,6 @@ class ForgotPasswordViewModel
 
     fun init() {
         fragment.binding.apply {
-            // The binding is held under a wider type, so it is cast before its views are used; a
-            // fragment with any other binding fails here.
-            this as FragmentForgotPasswordBinding
             // This must run before the click handler reads isValidFullNumber or
             // fullNumberWithPlus, since the picker builds the number from this input.
             forgotPasswordCcp.registerCarrierNumberEditText(forgotPasswordInput)

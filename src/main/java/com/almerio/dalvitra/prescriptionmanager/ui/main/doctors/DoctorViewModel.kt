@@ -5,7 +5,6 @@ import android.text.TextWatcher
 import com.almerio.dalvitra.prescriptionmanager.base.platform.viewmodel.BaseViewModel
 import com.almerio.dalvitra.prescriptionmanager.data.datamodel.DoctorDataModel
 import com.almerio.dalvitra.prescriptionmanager.data.repo.DoctorsListResult
-import com.almerio.dalvitra.prescriptionmanager.databinding.FragmentDoctorsBinding
 import com.almerio.dalvitra.prescriptionmanager.domain.DoctorsDomain
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -19,14 +18,14 @@ class DoctorViewModel @Inject constructor(private var doctorsAdapter: DoctorsAda
      */
     private var tempData: List<DoctorDataModel> = mutableListOf()
     fun init() {
-        val doctorsRecyclerView = (fragment.binding as FragmentDoctorsBinding).doctorsRecyclerView
+        val doctorsRecyclerView = fragment.binding.doctorsRecyclerView
         doctorsRecyclerView.adapter = doctorsAdapter
         // The adapter is emptied before the first load, which starts from its callback.
         doctorsAdapter.clearData {
             showDoctorsList()
         }
-        (fragment.binding as FragmentDoctorsBinding).contactSearch.setOnClickListener {
-            val searchText = (fragment.binding as FragmentDoctorsBinding).doctorSearchInput.text.toString()
+        fragment.binding.contactSearch.setOnClickListener {
+            val searchText = fragment.binding.doctorSearchInput.text.toString()
             // An empty query is ignored here; the text watcher restores the full list instead.
             if (searchText.isNotEmpty()) {
                 val processListMutableList = mutableListOf<DoctorDataModel>()
@@ -57,7 +56,7 @@ class DoctorViewModel @Inject constructor(private var doctorsAdapter: DoctorsAda
                 }
             }
         }
-        (fragment.binding as FragmentDoctorsBinding).doctorSearchInput.addTextChangedListener(object : TextWatcher {
+        fragment.binding.doctorSearchInput.addTextChangedListener(object : TextWatcher {
             override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
                 // Clearing the field reloads the full list from the domain, while typing alone
                 // never filters; filtering waits for the search click.

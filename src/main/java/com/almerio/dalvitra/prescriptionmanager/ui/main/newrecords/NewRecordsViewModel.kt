@@ -59,7 +59,6 @@ class NewRecordsViewModel @Inject constructor(
         CoroutineScope(getScope()).launch {
             prescriptionsDomain.getPrescriptionsFromLocal { parseResult ->
                 getFragment().handleParseResult<List<PrescriptionsDataModel>>(parseResult) { prescriptions ->
-                    val mList = prescriptions.toMutableList()
                     val userData =
                         ParseUser.getCurrentUser().fetch() as UserDataModel
                     getFragment().run {
@@ -68,7 +67,7 @@ class NewRecordsViewModel @Inject constructor(
                         GlobalScope.launch(Dispatchers.Main) {
                             showLoading(false)
                             // Once the quota is used up, a rewarded ad must be watched first
-                            if (mList.size >= userData.prescriptionQuota!!.toInt())
+                            if (prescriptions.size >= userData.prescriptionQuota!!.toInt())
                                 showVideoAd()
                             else
                                 binding.recordRootLayout.setVisibility(true)

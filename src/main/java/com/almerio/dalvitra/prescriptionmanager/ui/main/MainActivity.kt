@@ -34,12 +34,6 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainViewModel>() {
     lateinit var homeHelper: HomeHelper
     lateinit var appToolbar: AppToolbar
     lateinit var appComponent: MainComponent
-
-    @JvmName("appComponentOf")
-    fun getAppComponent() = appComponent
-
-    @JvmName("appToolbarOf")
-    fun getAppToolbar() = appToolbar
     override fun getViewModelClass(): Class<MainViewModel> {
         return MainViewModel::class.java
     }

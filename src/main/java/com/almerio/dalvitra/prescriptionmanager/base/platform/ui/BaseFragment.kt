@@ -189,10 +189,4 @@ abstract class BaseFragment<V : ViewDataBinding, VM : ViewModel> : Fragment() {
     val mainActivity
         get() = activity as MainActivity
 
-    @JvmName("authActivityOf")
-    fun getAuthActivity() = authActivity
-
-    @JvmName("mainActivityOf")
-    fun getMainActivity() = mainActivity
-
 }

@@ -13,15 +13,4 @@ import kotlin.coroutines.CoroutineContext
 abstract class BaseViewModel<T:Fragment>:ViewModel() {
     lateinit var fragment:T
     var scope:CoroutineContext = Dispatchers.IO + Job()
-
-    @JvmName("bindFragment")
-    fun setFragment(fragment: T) {
-        this.fragment = fragment
-    }
-
-    @JvmName("fragmentOf")
-    fun getFragment(): T = fragment
-
-    @JvmName("scopeOf")
-    fun getScope(): CoroutineContext = scope
 }

@@ -12,11 +12,11 @@ class ForgotPasswordFragment :
     override fun getViewModelClass(): Class<ForgotPasswordViewModel> = ForgotPasswordViewModel::class.java
 
     override fun getLayoutRes(): Int = R.layout.fragment_forgot_password
-    override fun setupComponent(context: Context) = getAuthActivity().appComponent.inject(this)
+    override fun setupComponent(context: Context) = authActivity.appComponent.inject(this)
     override fun onCreated(savedInstance: Bundle?) {
-        // setFragment runs before init, so anything init does with the fragment already has it
+        // The fragment is set before init, so anything init does with the fragment already has it
         // set.
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         viewModel.init()
     }
 

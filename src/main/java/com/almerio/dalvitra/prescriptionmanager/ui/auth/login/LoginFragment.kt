@@ -11,10 +11,10 @@ class LoginFragment : BaseFragment<FragmentLoginBinding, LoginViewModel>() {
     override fun getViewModelClass(): Class<LoginViewModel> = LoginViewModel::class.java
 
     override fun getLayoutRes(): Int = R.layout.fragment_login
-    override fun setupComponent(context: Context) = getAuthActivity().appComponent.inject(this)
+    override fun setupComponent(context: Context) = authActivity.appComponent.inject(this)
     override fun onCreated(savedInstance: Bundle?) {
         // The view model receives the fragment before init, so init runs with it already set.
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         viewModel.init()
     }
 

@@ -37,7 +37,7 @@ class RegisterFragment : BaseFragment<FragmentRegisterBinding, RegisterViewModel
 
     override fun onCreated(savedInstance: Bundle?) {
         // The view model is given this fragment before init runs, so init can already use it.
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         viewModel.init()
     }
 

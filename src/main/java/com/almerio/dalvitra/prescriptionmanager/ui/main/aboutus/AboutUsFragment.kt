@@ -13,7 +13,7 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel>()
     }
 
     override fun setupComponent(context: Context) {
-        getMainActivity().getAppComponent().inject(fragment = this)
+        mainActivity.appComponent.inject(fragment = this)
     }
 
     override fun backPressedAction() {
@@ -23,8 +23,8 @@ class AboutUsFragment : BaseFragment<FragmentAboutUsBinding, AboutUsViewModel>()
     override fun setupToolbar() {
         // This screen turns the drawer off and swaps the menu button for a back arrow that goes up
         // one navigation level.
-        getMainActivity().enableDisableDrawer(false)
-        getMainActivity().getAppToolbar().showBack { backPressedAction() }
+        mainActivity.enableDisableDrawer(false)
+        mainActivity.appToolbar.showBack { backPressedAction() }
             .updateTitle("About Us")
     }
 

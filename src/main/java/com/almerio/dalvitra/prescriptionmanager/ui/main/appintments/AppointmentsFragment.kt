@@ -14,7 +14,7 @@ class AppointmentsFragment : BaseFragment<FragmentAppointmentsBinding, Appointme
     }
 
     override fun setupComponent(context: Context) {
-        getMainActivity().getAppComponent().inject(this)
+        mainActivity.appComponent.inject(this)
     }
 
     override fun backPressedAction() {
@@ -24,8 +24,8 @@ class AppointmentsFragment : BaseFragment<FragmentAppointmentsBinding, Appointme
     override fun setupToolbar() {
         // The drawer is turned off here, and the toolbar back arrow goes up one navigation level,
         // same as system back.
-        getMainActivity().enableDisableDrawer(false)
-        getMainActivity().getAppToolbar().showBack { backPressedAction() }
+        mainActivity.enableDisableDrawer(false)
+        mainActivity.appToolbar.showBack { backPressedAction() }
             .updateTitle("Appointments")
     }
 

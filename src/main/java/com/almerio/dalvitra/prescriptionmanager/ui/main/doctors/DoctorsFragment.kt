@@ -13,13 +13,13 @@ class DoctorsFragment : BaseFragment<FragmentDoctorsBinding, DoctorViewModel>() 
     }
 
     override fun setupComponent(context: Context) {
-        getMainActivity().getAppComponent().inject(fragment = this)
+        mainActivity.appComponent.inject(fragment = this)
     }
 
     override fun onCreated(savedInstance: Bundle?) {
         // The fragment is handed over before init runs, so anything init does with it sees this
         // instance.
-        viewModel.setFragment(fragment = this)
+        viewModel.fragment = this
         viewModel.init()
     }
     override fun backPressedAction() {
@@ -28,8 +28,8 @@ class DoctorsFragment : BaseFragment<FragmentDoctorsBinding, DoctorViewModel>() 
 
     override fun setupToolbar() {
         // Drawer is off here; the back arrow goes up one navigation level.
-        getMainActivity().enableDisableDrawer(false)
-        getMainActivity().getAppToolbar().showBack { backPressedAction() }
+        mainActivity.enableDisableDrawer(false)
+        mainActivity.appToolbar.showBack { backPressedAction() }
             .updateTitle("Doctors")
     }
 

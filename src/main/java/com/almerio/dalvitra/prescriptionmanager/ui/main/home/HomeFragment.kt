@@ -13,23 +13,23 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun setupComponent(context: Context) {
-        getMainActivity().getAppComponent().inject(fragment = this)
+        mainActivity.appComponent.inject(fragment = this)
     }
 
     override fun onCreated(savedInstance: Bundle?) {
-        viewModel.setFragment(fragment = this)
+        viewModel.fragment = this
         viewModel.init()
     }
 
     override fun backPressedAction() {
         // Home is the top screen, so back ends the activity rather than going up.
-        getMainActivity().finish()
+        mainActivity.finish()
     }
 
     override fun setupToolbar() {
         // Home keeps the drawer and shows a menu button that toggles it instead of a back arrow.
-        getMainActivity().getAppToolbar().showMenu {
-            getMainActivity().openCloseDrawer()
+        mainActivity.appToolbar.showMenu {
+            mainActivity.openCloseDrawer()
         }
             .updateTitle("Prescription Manager")
     }
@@ -38,9 +38,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // Back closes an open drawer first, otherwise leaves the screen
         requireActivity().onBackPressedDispatcher.addCallback(this, true) {
             // isDrawerOpen must not return null here; the !! throws otherwise.
-            val drawerState = getMainActivity().isDrawerOpen()!!
+            val drawerState = mainActivity.isDrawerOpen()!!
             if (drawerState) {
-                getMainActivity().openCloseDrawer()
+                mainActivity.openCloseDrawer()
             } else {
                 backPressedAction()
             }

@@ -141,7 +141,7 @@ class HomeViewModel @Inject constructor(
                     fragment.requireActivity(),
                     fragment.getString(R.string.delete_confirmation),
                     {//Positive Button block
-                        CoroutineScope(getScope()).launch {
+                        CoroutineScope(scope).launch {
                             prescriptionsDomain.deletePrescription(prescriptionsDataModel) { parseResult ->
                                 fragment.handleParseResult<List<PrescriptionsDataModel>>(parseResult) {
                                     fragment.showLoading(false)

@@ -18,7 +18,7 @@ class NewRecordsFragment : BaseFragment<FragmentNewRecordsBinding, NewRecordsVie
 
     override fun onCreated(savedInstance: Bundle?) {
         // The view model gets the fragment before init runs.
-        viewModel.setFragment(this)
+        viewModel.fragment = this
         viewModel.init()
     }
 

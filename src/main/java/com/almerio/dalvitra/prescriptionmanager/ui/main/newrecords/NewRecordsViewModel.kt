@@ -49,19 +49,19 @@ class NewRecordsViewModel @Inject constructor(
      * input both rely on them.
      */
     fun init() {
-        observeClearPrescriptionImage(getFragment())
+        observeClearPrescriptionImage(fragment)
         getPrescriptions()
         handleSaveAction()
         handleImageSelectionAction()
     }
 
     private fun getPrescriptions() {
-        CoroutineScope(getScope()).launch {
+        CoroutineScope(scope).launch {
             prescriptionsDomain.getPrescriptionsFromLocal { parseResult ->
-                getFragment().handleParseResult<List<PrescriptionsDataModel>>(parseResult) { prescriptions ->
+                fragment.handleParseResult<List<PrescriptionsDataModel>>(parseResult) { prescriptions ->
                     val userData =
                         ParseUser.getCurrentUser().fetch() as UserDataModel
-                    getFragment().run {
+                    fragment.run {
                         // The views are only touched on the main dispatcher, whatever thread the
                         // result arrives on.
                         GlobalScope.launch(Dispatchers.Main) {
@@ -80,38 +80,38 @@ class NewRecordsViewModel @Inject constructor(
     }
 
     private fun handleImageSelectionAction() {
-        getFragment().binding.recordPrescriptionImageInput.setOnClickListener {
+        fragment.binding.recordPrescriptionImageInput.setOnClickListener {
             // With no image, a tap starts picking one. With an image already picked, a tap only
             // opens a preview, and replacing it means using the clear button first.
             if (prescriptionImageFile.value == null) {
                 if (permissionClient.hasPermission(permission.CAMERA)
                     && permissionClient.hasPermission(permission.READ_EXTERNAL_STORAGE)
                 )
-                    captureImageFromCameraOrGallery(getFragment())
+                    captureImageFromCameraOrGallery(fragment)
                 else
-                    showPermissionDialog(getFragment())
+                    showPermissionDialog(fragment)
             } else
-                getFragment().showFullScreenImages(mutableListOf(prescriptionImageFile.value!!.path))
+                fragment.showFullScreenImages(mutableListOf(prescriptionImageFile.value!!.path))
 
         }
     }
 
     private fun handleSaveAction() {
-        getFragment().binding.recordSaveBtn.setOnClickListener {
+        fragment.binding.recordSaveBtn.setOnClickListener {
             validateModel { prescriptionModel, imageFile ->
                 CoroutineScope(Dispatchers.IO + Job()).launch {
                     prescriptionsDomain.saveNewPrescriptionToCloud(
                         prescriptionModel,
                         imageFile,
                         onSubscribe = {
-                            getFragment().run {
+                            fragment.run {
                                 GlobalScope.launch(Dispatchers.Main) {
                                     showLoading(true)
                                 }
                             }
                         },
                         onSuccess = {
-                            getFragment().run {
+                            fragment.run {
                                 GlobalScope.launch(Dispatchers.Main) {
                                     showLoading(false)
                                     // A screen left meanwhile shows no dialog.
@@ -132,7 +132,7 @@ class NewRecordsViewModel @Inject constructor(
                             }
                         },
                         onError = { exception ->
-                            getFragment().run {
+                            fragment.run {
                                 GlobalScope.launch(Dispatchers.Main) {
                                     showLoading(false)
                                     handleException(exception)
@@ -149,7 +149,7 @@ class NewRecordsViewModel @Inject constructor(
         // Captured by the ad callbacks below. It is set only by onUserEarnedReward, so closing the
         // ad before the reward is earned takes the prompt-and-retry path in onRewardedAdClosed.
         var isAdShown = false
-        getFragment().run {
+        fragment.run {
             showLoading(true)
             // Each call builds and loads a fresh RewardedAd and replaces the field, so the retry
             // in onRewardedAdClosed never reuses an ad that has already been shown.
@@ -163,7 +163,7 @@ class NewRecordsViewModel @Inject constructor(
 
                         override fun onRewardedAdClosed() {
                             if (!isAdShown) {
-                                getFragment().showErrorSuccessMessage(
+                                fragment.showErrorSuccessMessage(
                                     "Your current quota has been used." +
                                             " Watch a video ad to save a new prescription"
                                 ) {
@@ -196,7 +196,7 @@ class NewRecordsViewModel @Inject constructor(
                 // On a load failure only the loading indicator is hidden, and the form is not
                 // revealed.
                 override fun onRewardedAdFailedToLoad(errorCode: Int) {
-                    getFragment().showLoading(false)
+                    fragment.showLoading(false)
                 }
             }
             rewardedAd.loadAd(AdRequest.Builder().build(), adLoadCallback)
@@ -204,7 +204,7 @@ class NewRecordsViewModel @Inject constructor(
     }
 
     fun clearData() {
-        getFragment().binding.run {
+        fragment.binding.run {
             recordPatientNameInput.text.clear()
             recordHospitalNameInput.text.clear()
             recordDoctorNameInput.text.clear()
@@ -296,7 +296,7 @@ class NewRecordsViewModel @Inject constructor(
      * spaces.
      */
     fun validateModel(onSuccess: (prescription: PrescriptionsDataModel, imageFile: File) -> Unit) {
-        getFragment().binding.run {
+        fragment.binding.run {
             if (recordPatientNameInput.text.isEmpty())
                 recordPatientNameInput.animationXAttention("ATTENTION_FLASH")
             else {

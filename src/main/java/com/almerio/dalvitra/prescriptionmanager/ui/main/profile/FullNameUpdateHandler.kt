@@ -8,28 +8,28 @@ import kotlinx.coroutines.launch
 class FullNameUpdateHandler(private val viewModel: ProfileViewModel) : (String) -> Unit {
     override fun invoke(fullName: String) {
         // invoke returns at once; the update runs in a coroutine on the view model's scope.
-        CoroutineScope(viewModel.getScope()).launch {
+        CoroutineScope(viewModel.scope).launch {
             viewModel.accountDomain.updateFullName(
                 fullName,
                 {
                     // Fragment calls are posted to Dispatchers.Main, whatever thread runs the
                     // callback.
                     GlobalScope.launch(Dispatchers.Main) {
-                        viewModel.getFragment().showLoading(true)
+                        viewModel.fragment.showLoading(true)
                     }
                 },
                 { model ->
                     GlobalScope.launch(Dispatchers.Main) {
                         // Loading is hidden on both the success and failure paths before the
                         // result is shown.
-                        viewModel.getFragment().showLoading(false)
+                        viewModel.fragment.showLoading(false)
                         viewModel.showProfileInfo(model)
                     }
                 },
                 { e ->
                     GlobalScope.launch(Dispatchers.Main) {
-                        viewModel.getFragment().showLoading(false)
-                        viewModel.getFragment().handleException(e)
+                        viewModel.fragment.showLoading(false)
+                        viewModel.fragment.handleException(e)
                     }
                 }
             )

@@ -11,8 +11,8 @@ class MobileNumberFailureCallback(private val viewModel: ProfileViewModel) :
         // Loading is hidden on failure too, then the fragment handles the exception on the main
         // thread.
         GlobalScope.launch(Dispatchers.Main) {
-            viewModel.getFragment().showLoading(false)
-            viewModel.getFragment().handleException(e)
+            viewModel.fragment.showLoading(false)
+            viewModel.fragment.handleException(e)
         }
     }
 

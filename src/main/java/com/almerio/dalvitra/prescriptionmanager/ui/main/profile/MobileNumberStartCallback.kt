@@ -9,7 +9,7 @@ class MobileNumberStartCallback(private val viewModel: ProfileViewModel) :
     override suspend fun invoke() {
         // Returns without waiting; the loader appears later on the main thread.
         GlobalScope.launch(Dispatchers.Main) {
-            viewModel.getFragment().showLoading(true)
+            viewModel.fragment.showLoading(true)
         }
     }
 

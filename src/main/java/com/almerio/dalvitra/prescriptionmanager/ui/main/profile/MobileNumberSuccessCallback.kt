@@ -11,7 +11,7 @@ class MobileNumberSuccessCallback(private val viewModel: ProfileViewModel) :
         // Loading is hidden before the profile is shown, both in order on the main thread; invoke
         // does not wait.
         GlobalScope.launch(Dispatchers.Main) {
-            viewModel.getFragment().showLoading(false)
+            viewModel.fragment.showLoading(false)
             viewModel.showProfileInfo(model)
         }
     }

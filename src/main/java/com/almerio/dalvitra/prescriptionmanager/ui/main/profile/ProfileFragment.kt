@@ -18,7 +18,7 @@ class ProfileFragment : BaseFragment<FragmentProfileBinding, ProfileViewModel>()
     override fun onCreated(savedInstance: Bundle?) {
         viewModel.apply {
             // The fragment is handed over before init so init can use it.
-            setFragment(this@ProfileFragment)
+            fragment = this@ProfileFragment
             init()
         }
     }

@@ -25,14 +25,6 @@ import org.robolectric.shadows.ShadowDialog
 
 /** Seeding and reading prescriptions for the home, new record and sync tests. */
 object PrescriptionFixtures {
-    /** Runs block off the main thread (Parse calls block there) while the main looper keeps going. */
-    fun <T> offMain(block: () -> T): T {
-        var result: Result<T>? = null
-        Thread { result = runCatching(block) }.start()
-        waitUntil("background work") { result != null }
-        return result!!.getOrThrow()
-    }
-
     /** A prescription of this user on the server, with an uploaded photo. */
     fun seedPrescription(user: ParseUser, patient: String, hospital: String, doctor: String): String {
         val file = Backend.uploadFile("rx.jpg", ByteArray(64) { i -> i.toByte() }, "image/jpeg")

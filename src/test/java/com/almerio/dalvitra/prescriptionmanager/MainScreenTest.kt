@@ -60,9 +60,7 @@ class MainScreenTest {
         val id = Backend.signUp(username, "secret123", "Kavya Menon").getString("objectId")
         val file = uploadPhoto()
         Backend.request("PUT", "/users/$id", JSONObject().put("profileImage", file))
-        var user: ParseUser? = null
-        Thread { user = ParseUser.logIn(username, "secret123") }.start()
-        waitUntil("log in") { user != null }
+        offMain { ParseUser.logIn(username, "secret123") }
 
         val screen = Robolectric.buildActivity(MainActivity::class.java).setup().also { idle() }
         val main = screen.get()

@@ -63,10 +63,7 @@ class ProfileTest {
 
     private fun logsIn(username: String, password: String): Boolean {
         ParseUser.logOut()
-        var result: Any? = null
-        Thread { result = try { ParseUser.logIn(username, password) } catch (e: Exception) { e } }.start()
-        waitUntil("log in") { result != null }
-        return result is ParseUser
+        return offMain { runCatching { ParseUser.logIn(username, password) } }.isSuccess
     }
 
     @Test

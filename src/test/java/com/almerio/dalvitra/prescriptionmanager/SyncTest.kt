@@ -1,6 +1,5 @@
 package com.almerio.dalvitra.prescriptionmanager
 
-import com.almerio.dalvitra.prescriptionmanager.PrescriptionFixtures.offMain
 import com.almerio.dalvitra.prescriptionmanager.PrescriptionFixtures.pinnedPrescriptions
 import com.almerio.dalvitra.prescriptionmanager.PrescriptionFixtures.seedPrescription
 import android.view.View

@@ -77,6 +77,14 @@ fun waitUntil(what: String, timeoutMs: Long = 30_000, condition: () -> Boolean) 
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
+/** Runs block off the main thread (Parse calls block there) while the main looper keeps going. */
+fun <T> offMain(block: () -> T): T {
+    var result: Result<T>? = null
+    Thread { result = runCatching(block) }.start()
+    waitUntil("background work") { result != null }
+    return result!!.getOrThrow()
+}
+
 fun authScreen(): AuthActivity = Robolectric.buildActivity(AuthActivity::class.java).setup().get().also { idle() }
 
 /** The fragment the activity's navigation host shows now. */
@@ -102,10 +110,7 @@ fun issuedCode(fullNumber: String): String = ShadowLog.getLogsForTag("FirebaseAu
 fun signedInUser(fullName: String = "Asha Rao", password: String = "secret123"): com.parse.ParseUser {
     val username = "+91" + newNumber()
     Backend.signUp(username, password, fullName)
-    var user: com.parse.ParseUser? = null
-    Thread { user = com.parse.ParseUser.logIn(username, password) }.start()
-    waitUntil("log in") { user != null }
-    return user!!
+    return offMain { com.parse.ParseUser.logIn(username, password) }
 }
 
 /** MainActivity for a signed-in user, started as the login screen starts it. */
